@@ -99,14 +99,14 @@ public class ConstructCourseUtil {
 	/**
 	 * Adds a new verb to the word cache using given id and tts id
 	 */
-	public Verb addVerb(Long id, String ttsId) {
+	public Verb addVerb(long id, String ttsId) {
 		return (Verb) addWord(id, ttsId, true, false);
 	}
 
 	/**
 	 * Adds a new noun to the word cache using given id and tts id
 	 */
-	public Noun addNoun(Long id, String ttsId) {
+	public Noun addNoun(long id, String ttsId) {
 		return (Noun) addWord(id, ttsId, false, true);
 	}
 
@@ -240,7 +240,7 @@ public class ConstructCourseUtil {
 		return lesson;
 	}
 
-	public Article getArticle(Long id) {
+	public Article getArticle(long id) {
 		return articlesWithIds.get(id);
 	}
 

@@ -1,0 +1,10 @@
+package com.jallevel.languages.model.analytics;
+
+/**
+ * Groups of analytics events.
+ */
+public enum AnalyticsCategory {
+
+	EXERCISE_COMPLETION, AUDIO
+
+}

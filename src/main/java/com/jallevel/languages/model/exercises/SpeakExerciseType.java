@@ -1,0 +1,7 @@
+package com.jallevel.languages.model.exercises;
+
+public enum SpeakExerciseType implements SubExerciseType {
+
+	WORDS, SENTENCES
+
+}

@@ -1,0 +1,7 @@
+package com.jallevel.languages.test;
+
+public enum MessageType {
+
+	ERROR, WARNING, INFO
+
+}
