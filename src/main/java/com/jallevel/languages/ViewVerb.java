@@ -97,7 +97,7 @@ public class ViewVerb extends AbstractLanguagesActivity {
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
 						// The position indexes the same list the adapter was built from.
-						TenseHolder tenseHolder = tenseAdapter.getItem(position);
+						TenseHolder tenseHolder = (TenseHolder) tenseAdapter.getItem(position);
 						Intent viewVerbTenseIntent = new Intent(ViewVerb.this, ViewVerbTense.class);
 						viewVerbTenseIntent.putExtra(ViewVerbTense.WORD_ID, word.getId());
 						viewVerbTenseIntent.putExtra(ViewVerbTense.TENSE_ID, tenseHolder.getTense().getId());

@@ -16,6 +16,7 @@ import com.jallevel.languages.view.AvailableMenu;
 import com.jallevel.languages.view.DisplayUtil;
 import com.jallevel.languages.view.WordAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public class ViewVerbs extends AbstractLanguagesActivity {
 		String targetLanguage = CourseInfo.getTargetLanguageCode();
 		// Verbs are sorted by their target-language form, which sets the order the list shows them
 		// in.
-		List<Word> verbs = course.getAllVerbsSorted(targetLanguage);		
+		List<Word> verbs = new ArrayList<Word>(course.getAllVerbsSorted(targetLanguage));		
 		ExtraWordField extraWordField = PreferencesManager.getExtraWordField(this, CourseInfo.getDefaultExtraWordField());
 		boolean alternativeTranslationsEnabled = CourseInfo.isWithPhoneticTranslations();
 

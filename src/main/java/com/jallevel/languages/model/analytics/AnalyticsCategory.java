@@ -5,6 +5,6 @@ package com.jallevel.languages.model.analytics;
  */
 public enum AnalyticsCategory {
 
-	EXERCISE_COMPLETION, AUDIO
+	EXERCISE_COMPLETION, AUDIO, PREFERENCES
 
 }
