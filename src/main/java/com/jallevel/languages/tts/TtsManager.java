@@ -114,10 +114,19 @@ public class TtsManager {
 
 	/**
 	 * A code such as "por_BRA" or "pt_BR" is a language and a country; "pt" is a language alone.
+	 * A three-letter country becomes its two-letter code, which Locale needs to name it.
 	 */
 	static Locale toLocale(String localeCode) {
 		String[] parts = localeCode.split("_");
-		return new Locale(parts[0], parts.length > 1 ? parts[1] : "");
+		String country = parts.length > 1 ? parts[1] : "";
+		if (country.length() == 3) {
+			for (String isoCountry : Locale.getISOCountries()) {
+				if (new Locale("", isoCountry).getISO3Country().equalsIgnoreCase(country)) {
+					country = isoCountry;
+				}
+			}
+		}
+		return new Locale(parts[0], country);
 	}
 
 	public static boolean isAvailable(String localeCode) {
