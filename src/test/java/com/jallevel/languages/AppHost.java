@@ -98,6 +98,10 @@ public class AppHost {
 				System.out.println("(cannot do that here: " + e + ")");
 			}
 			settle();
+			if (top().isFinishing()) {
+				System.out.println("(the app has closed)");
+				return;
+			}
 			print();
 		}
 		if (screens.isEmpty()) {
@@ -129,6 +133,9 @@ public class AppHost {
 		screen.intent = intent;
 		screen.requestCode = requestCode;
 		Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		if (!screens.isEmpty()) {
+			screens.get(screens.size() - 1).controller.pause();
+		}
 		screens.add(screen);
 		screen.controller = Robolectric.buildActivity(activity, intent).setup();
 	}
@@ -166,14 +173,21 @@ public class AppHost {
 				changed = true;
 				shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 			}
-			if (activity.isFinishing() && screens.size() > 1) {
-				changed = true;
-				Screen closed = screens.remove(screens.size() - 1);
-				closed.controller.pause().stop().destroy();
-				screens.get(screens.size() - 1).controller.resume();
-				if (closed.requestCode >= 0) {
-					shadowOf(top()).callOnActivityResult(closed.requestCode, shadowOf(activity).getResultCode(),
-							shadowOf(activity).getResultIntent());
+			for (int i = screens.size() - 1; i > 0 && !changed; i--) {
+				Screen closed = screens.get(i);
+				Activity finished = closed.controller.get();
+				if (finished.isFinishing()) {
+					changed = true;
+					screens.remove(i);
+					if (i == screens.size()) {
+						closed.controller.pause();
+						screens.get(i - 1).controller.resume();
+					}
+					closed.controller.stop().destroy();
+					if (closed.requestCode >= 0) {
+						shadowOf(screens.get(i - 1).controller.get()).callOnActivityResult(closed.requestCode,
+								shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+					}
 				}
 			}
 		}
