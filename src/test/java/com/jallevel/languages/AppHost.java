@@ -12,9 +12,13 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -48,7 +52,8 @@ import java.util.Locale;
  * the command in the README.
  *
  * Script steps, one a line ('#' starts a comment):
- * tts without-portuguese | tap ID | row LIST_ID POSITION | longrow LIST_ID POSITION | type ID TEXT |
+ * tts without-portuguese | tap ID | tap ID LIST_ID POSITION (the view ID in that row of the list) |
+ * row LIST_ID POSITION | longrow LIST_ID POSITION | type ID TEXT |
  * pick SPINNER_ID POSITION | menu ITEM_ID | dialog positive|negative|neutral | back | print |
  * screenshot FILE.png
  */
@@ -216,7 +221,13 @@ public class AppHost {
 		Activity activity = top();
 		switch (step[0]) {
 		case "tap":
-			find(step[1]).performClick();
+			if (step.length > 2) {
+				String[] inRow = step[2].split(" ");
+				int id = activity.getResources().getIdentifier(step[1], "id", activity.getPackageName());
+				shownRow((AbsListView) find(inRow[0]), Integer.parseInt(inRow[1])).findViewById(id).performClick();
+			} else {
+				find(step[1]).performClick();
+			}
 			break;
 		case "row":
 		case "longrow":
@@ -226,7 +237,7 @@ public class AppHost {
 			if (step[0].equals("row")) {
 				list.performItemClick(row, position, list.getAdapter().getItemId(position));
 			} else {
-				list.getChildAt(position - list.getFirstVisiblePosition()).performLongClick();
+				shownRow(list, position).performLongClick();
 			}
 			break;
 		case "type":
@@ -255,7 +266,21 @@ public class AppHost {
 		case "screenshot":
 			View root = activity.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-			root.draw(new Canvas(bitmap));
+			Canvas canvas = new Canvas(bitmap);
+			root.draw(canvas);
+			if (dialog() != null) {
+				// As the phone shows it: the screen dimmed behind, the dialog placed by its window's gravity.
+				WindowManager.LayoutParams attributes = dialog().getWindow().getAttributes();
+				if ((attributes.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+					canvas.drawColor(Color.argb(Math.round(attributes.dimAmount * 255), 0, 0, 0));
+				}
+				View shown = dialog().getWindow().getDecorView();
+				Rect place = new Rect();
+				Gravity.apply(attributes.gravity, shown.getWidth(), shown.getHeight(),
+						new Rect(0, 0, root.getWidth(), root.getHeight()), attributes.x, attributes.y, place);
+				canvas.translate(place.left, place.top);
+				shown.draw(canvas);
+			}
 			try (FileOutputStream out = new FileOutputStream(step[1])) {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
@@ -264,6 +289,15 @@ public class AppHost {
 		default:
 			throw new IllegalArgumentException("Unknown step " + step[0]);
 		}
+	}
+
+	/** The row at that position as the list shows it, scrolled into view first if needed. */
+	private View shownRow(AbsListView list, int position) {
+		if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+			list.setSelection(position);
+			ShadowLooper.idleMainLooper();
+		}
+		return list.getChildAt(position - list.getFirstVisiblePosition());
 	}
 
 	private void print() {
