@@ -203,9 +203,13 @@ public class AppHost {
 		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
+	private int id(String idName) {
+		return top().getResources().getIdentifier(idName, "id", top().getPackageName());
+	}
+
 	private View find(String idName) {
 		Activity activity = top();
-		int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+		int id = id(idName);
 		Dialog dialog = dialog();
 		View view = dialog != null ? dialog.findViewById(id) : null;
 		if (view == null) {
@@ -223,8 +227,7 @@ public class AppHost {
 		case "tap":
 			if (step.length > 2) {
 				String[] inRow = step[2].split(" ");
-				int id = activity.getResources().getIdentifier(step[1], "id", activity.getPackageName());
-				shownRow((AbsListView) find(inRow[0]), Integer.parseInt(inRow[1])).findViewById(id).performClick();
+				shownRow((AbsListView) find(inRow[0]), Integer.parseInt(inRow[1])).findViewById(id(step[1])).performClick();
 			} else {
 				find(step[1]).performClick();
 			}
@@ -247,7 +250,7 @@ public class AppHost {
 			((Spinner) find(step[1])).setSelection(Integer.parseInt(step[2]));
 			break;
 		case "menu":
-			shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(step[1], "id", activity.getPackageName()));
+			shadowOf(activity).clickMenuItem(id(step[1]));
 			break;
 		case "dialog":
 			int button = step[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
@@ -268,13 +271,14 @@ public class AppHost {
 			Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 			Canvas canvas = new Canvas(bitmap);
 			root.draw(canvas);
-			if (dialog() != null) {
+			Dialog open = dialog();
+			if (open != null) {
 				// As the phone shows it: the screen dimmed behind, the dialog placed by its window's gravity.
-				WindowManager.LayoutParams attributes = dialog().getWindow().getAttributes();
+				WindowManager.LayoutParams attributes = open.getWindow().getAttributes();
 				if ((attributes.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
 					canvas.drawColor(Color.argb(Math.round(attributes.dimAmount * 255), 0, 0, 0));
 				}
-				View shown = dialog().getWindow().getDecorView();
+				View shown = open.getWindow().getDecorView();
 				Rect place = new Rect();
 				Gravity.apply(attributes.gravity, shown.getWidth(), shown.getHeight(),
 						new Rect(0, 0, root.getWidth(), root.getHeight()), attributes.x, attributes.y, place);
