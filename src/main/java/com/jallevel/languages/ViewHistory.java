@@ -121,6 +121,7 @@ public class ViewHistory extends AbstractLanguagesActivity {
 						// shows reports that have already been deleted.
 						exerciseHistoryAdapter.clear();
 						exerciseHistoryAdapter.notifyDataSetChanged();
+						ViewHistory.this.fillInEmptyOrNot();
 					}
 				}, true);
 				ok = true;
