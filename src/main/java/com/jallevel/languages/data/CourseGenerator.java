@@ -1777,7 +1777,7 @@ public class CourseGenerator {
 		  GrammarExercise grammarExercise_300556 = util.newGrammarExerciseSingle(300556L, "terão que", "terá que", "temos que", "teremos que", "terão que", 16, true);
 	      grammarArticle_94.add(grammarExercise_300556);
 		  grammarExercise_300556.addTargetTranslation("André e Marcelo terão que ir fantasiados à festa se quiserem entrar.");
-		  GrammarExercise grammarExercise_300558 = util.newGrammarExerciseSingle(300558L, "tiveram que", "tiveram que", "terão que", "terão que", "tens que", 5, true);
+		  GrammarExercise grammarExercise_300558 = util.newGrammarExerciseSingle(300558L, "tiveram que", "tiveram que", "terão que", "teremos que", "tens que", 5, true);
 	      grammarArticle_94.add(grammarExercise_300558);
 		  grammarExercise_300558.addTargetTranslation("Eles tiveram que me emprestar dinheiro para que eu pudesse pagar minhas contas.");
 	 }
@@ -1880,7 +1880,7 @@ public class CourseGenerator {
 		 GrammarExercise grammarExercise_300104 = util.newGrammarExerciseSingle(300104L, "sábado", "segunda-feira", "sexta-feira", "sábado", "terça-feira",25,true);
 		 grammarArticle_100.add(grammarExercise_300104);
 		 grammarExercise_300104.addTargetTranslation("O sétimo dia da semana é sábado.");
-		 GrammarExercise grammarExercise_300106 = util.newGrammarExerciseSingle(300106L, "terça-feira", "terça-feira", "sábado", "quarta-feira", "sábado",21,true);
+		 GrammarExercise grammarExercise_300106 = util.newGrammarExerciseSingle(300106L, "terça-feira", "terça-feira", "sábado", "quarta-feira", "domingo",21,true);
 		 grammarArticle_100.add(grammarExercise_300106);
 		 grammarExercise_300106.addTargetTranslation("Em 2012 o Natal é na terça-feira");
 		 GrammarExercise grammarExercise_300108 = util.newGrammarExerciseSingle(300108L, "segunda-feira", "quinta-feira", "terça-feira", "domingo", "segunda-feira",0,true);
@@ -1994,7 +1994,7 @@ public class CourseGenerator {
         grammarArticle.add(grammarExercises_300590);
         // The offset of 4 points at the first "mais gordo que"; the words after it do not affect
         // the position.
-        grammarExercises_300590.addTargetTranslation("Sou mais gordo que que você");
+        grammarExercises_300590.addTargetTranslation("Sou mais gordo que você");
     
         GrammarExercise grammarExercises_300592 = util.newGrammarExerciseSingle(300592L,"tão linda quanto","nada linda","a mais linda","tão linda que","tão linda quanto",13,true);
         grammarArticle.add(grammarExercises_300592);
