@@ -144,8 +144,8 @@ public class CourseMethod11 {
 		noun.addTargetTranslation("dona de casa");
 		
 		noun = util.addNoun(100906L, "dor");
-		noun.setGender(Gender.MASCULINE);
-		noun.setArticle(util.getArticle(26L));
+		noun.setGender(Gender.FEMININE);
+		noun.setArticle(util.getArticle(24L));
 		noun.setLesson(util.getLesson(2));
 		course.add(noun);
 		common = util.getLabel("doctor");
@@ -153,8 +153,8 @@ public class CourseMethod11 {
 		noun.addTargetTranslation("dor");
 		
 		noun = util.addNoun(100902L, "dor de cabeça");
-		noun.setGender(Gender.MASCULINE);
-		noun.setArticle(util.getArticle(26L));
+		noun.setGender(Gender.FEMININE);
+		noun.setArticle(util.getArticle(24L));
 		noun.setLesson(util.getLesson(2));
 		course.add(noun);
 		common = util.getLabel("doctor");
