@@ -158,7 +158,7 @@ public class CourseMethod142 {
         conjIt = verb.getVerbConjugations().iterator();
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("fly");
-        conjIt.next().addTutorTranslation("flys");
+        conjIt.next().addTutorTranslation("flies");
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("flew");
@@ -187,7 +187,7 @@ public class CourseMethod142 {
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("fly");
-        conjIt.next().addTutorTranslation("flys");
+        conjIt.next().addTutorTranslation("flies");
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("fly");
         conjIt.next().addTutorTranslation("flew");
