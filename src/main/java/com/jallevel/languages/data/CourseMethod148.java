@@ -70,7 +70,7 @@ conjItr.next().addTutorTranslation("sang");
 conjItr.next().addTutorTranslation("sang");
 conjItr.next().addTutorTranslation("sang");
 conjItr.next().addTutorTranslation("singing");
-conjItr.next().addTutorTranslation("sang");
+conjItr.next().addTutorTranslation("sung");
 itrt.next().addTutorTranslation("corner"); 
 itrt.next().addTutorTranslation("singer"); 
 itrt.next().addTutorTranslation("song"); 
