@@ -190,11 +190,11 @@ public class CourseMethod16 {
 		word_107096.addTargetTranslation("estação de metro");
 
 		Noun word_107396 = util.addNoun(107396L, "estação de trem");
-		// Gender is set per entry, not inferred from the head word. This compound is MASCULINE,
-		// while the other "estação ..." entries are FEMININE, and its article id 26 follows the
+		// Gender is set per entry, not inferred from the head word. This compound is FEMININE,
+		// like the other "estação ..." entries, and its article id 24 follows the
 		// gender set here.
-		word_107396.setGender(Gender.MASCULINE);
-		word_107396.setArticle(util.getArticle(26L));
+		word_107396.setGender(Gender.FEMININE);
+		word_107396.setArticle(util.getArticle(24L));
 		word_107396.setLesson(util.getLesson(5));
 		
 		course.add(word_107396);
