@@ -317,7 +317,7 @@ public class CourseMethod160 {
       vcs.next().addTutorTranslation("zei");
       vcs.next().addTutorTranslation("zei");
       vcs.next().addTutorTranslation("zei");
-      vcs.next().addTutorTranslation("zeien");
+      vcs.next().addTutorTranslation("zeiden");
       vcs.next().addTutorTranslation("zeiden");
       vcs.next().addTutorTranslation("zei");
       vcs.next().addTutorTranslation("zei");
