@@ -82,7 +82,7 @@ public class CourseMethod161 {
 		slapenIt.next().addTutorTranslation("sliepen");
 		slapenIt.next().addTutorTranslation("sliepen");
 		slapenIt.next().addTutorTranslation("slapend");
-		slapenIt.next().addTutorTranslation("sliep");
+		slapenIt.next().addTutorTranslation("geslapen");
 		// Back on wordIt, so this is the word directly after slapen. Its conjugations do not take
 		// up positions in wordIt.
 		wordIt.next().addTutorTranslation("gouden");
