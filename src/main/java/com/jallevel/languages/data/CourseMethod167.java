@@ -104,7 +104,7 @@ public class CourseMethod167 {
 		
 		{
 			Word uitsluiten = wr.next();
-			uitsluiten.addTutorTranslation("verwijderen");
+			uitsluiten.addTutorTranslation("uitsluiten");
 			// Another 41-slot verb. The identical "sluit uit" entries across the singular slots
 			// still need one call per slot.
 			Iterator<VerbConjugation> verbr = ((Verb) uitsluiten).getVerbConjugations().iterator();
