@@ -323,8 +323,8 @@ public class CourseMethod21 {
 		label_108198.add(word_108198);
 		word_108198.addTargetTranslation("forçar");
 		Noun word_106022 = util.addNoun(106022L, "foto");
-		word_106022.setGender(Gender.MASCULINE);
-		word_106022.setArticle(util.getArticle(26L));
+		word_106022.setGender(Gender.FEMININE);
+		word_106022.setArticle(util.getArticle(24L));
 		word_106022.setLesson(util.getLesson(5));
 		course.add(word_106022);
 		Label label_106022 = util.getLabel("4000commonwords");
