@@ -148,7 +148,7 @@ public class CourseMethod213 {
 			verbIt.next().addTutorTranslation("dronken");
 			verbIt.next().addTutorTranslation("dronken");
 			verbIt.next().addTutorTranslation("drinkend");
-			verbIt.next().addTutorTranslation("dronk");
+			verbIt.next().addTutorTranslation("gedronken");
 		}
 		wordIt.next().addTutorTranslation("drankje");
 		wordIt.next().addTutorTranslation("dranken");
