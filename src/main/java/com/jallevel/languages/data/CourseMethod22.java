@@ -267,8 +267,8 @@ public class CourseMethod22 {
 		noun104410.addTargetTranslation("função");
 
 		//104810
-		noun104810.setGender(Gender.FEMININE);
-		noun104810.setArticle(util.getArticle(24L));
+		noun104810.setGender(Gender.MASCULINE);
+		noun104810.setArticle(util.getArticle(26L));
 		noun104810.setLesson(util.getLesson(5));
 		course.add(noun104810);
 		label4000.add(noun104810);
