@@ -72,7 +72,7 @@ public class CourseMethod223
         // As in the other verb blocks, slot 40 takes the -end form; slot 41 is the last one
         // filled.
         vc = vcnalIt.next(); vc.addTutorTranslation("zingend");
-        vc = vcnalIt.next(); vc.addTutorTranslation("zong");
+        vc = vcnalIt.next(); vc.addTutorTranslation("gezongen");
 
         // The remaining 47 plain words follow.
         word = wordIt.next(); word.addTutorTranslation("hoek");
