@@ -77,8 +77,8 @@ public class CourseMethod37 {
         noun.addTargetTranslation("momento");
 
         noun = courseUtil.addNoun(105526L, "monge");
-        noun.setGender(Gender.FEMININE);
-        noun.setArticle(courseUtil.getArticle(24L));
+        noun.setGender(Gender.MASCULINE);
+        noun.setArticle(courseUtil.getArticle(26L));
         noun.setLesson(courseUtil.getLesson(5));
         course.add(noun);
         label = courseUtil.getLabel("4000commonwords");
