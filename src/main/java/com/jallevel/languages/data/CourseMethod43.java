@@ -253,8 +253,8 @@ public class CourseMethod43
         word_103286.addTargetTranslation("parada de ônibus");
 
         Noun word_101212 = util.addNoun(101212, "paragem do autocarro");
-        word_101212.setGender(Gender.MASCULINE);
-        word_101212.setArticle(util.getArticle(26));
+        word_101212.setGender(Gender.FEMININE);
+        word_101212.setArticle(util.getArticle(24));
         word_101212.setLesson(util.getLesson(4));
         course.add(word_101212);
         Label label_101212 = util.getLabel("city");
