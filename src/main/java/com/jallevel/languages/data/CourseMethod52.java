@@ -261,8 +261,8 @@ public class CourseMethod52 {
         // A multi-word phrase is stored as a single noun with one id, one gender and one article.
         // It is not split into separate words.
         Noun azeiteDeOliva = util.addNoun(102548L, "azeite de oliva");
-          azeiteDeOliva.setGender(Gender.FEMININE);
-          azeiteDeOliva.setArticle(util.getArticle(24L));
+          azeiteDeOliva.setGender(Gender.MASCULINE);
+          azeiteDeOliva.setArticle(util.getArticle(26L));
           azeiteDeOliva.setLesson(util.getLesson(2));
           course.add(azeiteDeOliva);
           Label azeiteDeOlivaLabel = util.getLabel("food");
