@@ -415,8 +415,8 @@ public class CourseMethod67 {
 		word_104268.addTargetTranslation("vôo");
 		
 		Noun word_102160 = u.addNoun(102160, "xadrez");
-		word_102160.setGender(Gender.FEMININE);
-		word_102160.setArticle(u.getArticle(24));
+		word_102160.setGender(Gender.MASCULINE);
+		word_102160.setArticle(u.getArticle(26));
 		word_102160.setLesson(u.getLesson(3));
 		course.add(word_102160);
 		Label label_102160 = u.getLabel("sports");
