@@ -92,7 +92,7 @@ public class CourseMethod92 {
 	word.next().addTutorTranslation("exciting");
 	// to exclude
 	w = word.next();
-	w.addTutorTranslation("to delete");
+	w.addTutorTranslation("to exclude");
 	// This block also has to make exactly 41 calls. If it makes fewer, the trailing slots stay
 	// unset. If it makes more, next() throws.
 	c = ((Verb)w).getVerbConjugations().iterator();
