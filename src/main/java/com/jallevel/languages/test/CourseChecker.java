@@ -121,7 +121,7 @@ public class CourseChecker {
 						messages.add(new Message(MessageType.WARNING, "Verb with id " + verb.getId() + "(" + tutorLangDisplay + ") has no conjugations for tense: " + t.getCode()));
 					} else {
 						List<VerbConjugation> firstVerbsPerTense = firstMap.get(t);
-						if (verbsPerTense.size() != firstVerbsPerTense.size()) {
+						if (firstVerbsPerTense != null && verbsPerTense.size() != firstVerbsPerTense.size()) {
 							messages.add(new Message(MessageType.ERROR, "Different number of conjugations between verbs with id " + verb.getId() + " and " + firstChosenVerb.getId() + " for tense: " + t.getCode()));
 						}
 					}
