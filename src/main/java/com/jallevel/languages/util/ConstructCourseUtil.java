@@ -223,7 +223,11 @@ public class ConstructCourseUtil {
 	}
 
 	public Language getLanguage(String lang) {
-		return Language.getLanguageWithCode(lang);
+		Language language = Language.getLanguageWithCode(lang);
+		if (language != null) {
+			languages.put(lang, language);
+		}
+		return language;
 	}
 
 	public Lesson getLesson(Integer level) {
