@@ -1,6 +1,7 @@
 package com.jallevel.languages.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +79,12 @@ public class TenseAdapter extends BaseAdapter {
             TextView formView = ((TextView) view.findViewById(idNum));
             formView.setText(form);
             if (conj.isException()) {
+                if (formView.getTag() == null) {
+                    formView.setTag(formView.getTextColors());
+                }
                 formView.setTextColor(Color.RED);
+            } else if (formView.getTag() != null) {
+                formView.setTextColor((ColorStateList) formView.getTag());
             }
         }
         // now blank remaining
