@@ -153,13 +153,13 @@ public class CourseMethod12 {
 
 		// eleições - elections
 		Noun eleicoes = util.addNoun(102462L, "eleições");
-		// This is the only plural noun in this method, and the only one given article 27L. The
-		// singular masculine nouns all use 26L instead.
+		// This is the only plural noun in this method, and the only one given article 25L. The
+		// singular feminine nouns all use 24L instead.
 		eleicoes.setPlural(true);
 		// The plural flag is set before gender and article, as the other nouns here set gender
 		// before article.
-		eleicoes.setGender(Gender.MASCULINE);
-		eleicoes.setArticle(util.getArticle(27L));
+		eleicoes.setGender(Gender.FEMININE);
+		eleicoes.setArticle(util.getArticle(25L));
 		eleicoes.setLesson(util.getLesson(4));
 		portuguese.add(eleicoes);
 		Label labelElections = util.getLabel("politics");

@@ -331,8 +331,8 @@ public class CourseMethod24 {
 		label_103246.add(word_103246);
 		word_103246.addTargetTranslation("grã-Bretanha");
 		Noun word_104546 = util.addNoun(104546, "grão");
-		word_104546.setGender(Gender.FEMININE);
-		word_104546.setArticle(util.getArticle((long) 24));
+		word_104546.setGender(Gender.MASCULINE);
+		word_104546.setArticle(util.getArticle((long) 26));
 		word_104546.setLesson(util.getLesson(5));
 		course.add(word_104546);
 		Label label_104546 = util.getLabel("4000commonwords");

@@ -299,8 +299,8 @@ public class CourseMethod65 {
 		word_104508.addTargetTranslation("vai!");
 
 		Noun word_107568 = util.addNoun(107568L, "vale");
-		word_107568.setGender(Gender.FEMININE);
-		word_107568.setArticle(util.getArticle(24L));
+		word_107568.setGender(Gender.MASCULINE);
+		word_107568.setArticle(util.getArticle(26L));
 		word_107568.setLesson(util.getLesson(5));
 		course.add(word_107568);
 
@@ -319,8 +319,8 @@ public class CourseMethod65 {
 		word_103218.addTargetTranslation("valente");
 
 		Noun word_107570 = util.addNoun(107570L, "valor");
-		word_107570.setGender(Gender.FEMININE);
-		word_107570.setArticle(util.getArticle(24L));
+		word_107570.setGender(Gender.MASCULINE);
+		word_107570.setArticle(util.getArticle(26L));
 		word_107570.setLesson(util.getLesson(5));
 		course.add(word_107570);
 

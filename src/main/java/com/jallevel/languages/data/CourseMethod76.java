@@ -154,8 +154,8 @@ public class CourseMethod76 {
 		labels_1_label.add(word);
 		word.addTargetTranslation("cirurgião");
 		word = util.addNoun(100540L, "cisne");
-		word.setGender(Gender.FEMININE);
-		word.setArticle(util.getArticle(24L));
+		word.setGender(Gender.MASCULINE);
+		word.setArticle(util.getArticle(26L));
 		word.setLesson(util.getLesson(4));
 		course.add(word);
 		labels_1_label = util.getLabel("animals2");
@@ -323,8 +323,8 @@ public class CourseMethod76 {
 		labels_1_label.add(word);
 		word.addTargetTranslation("cola");
 		word = util.addNoun(100454L, "colar");
-		word.setGender(Gender.FEMININE);
-		word.setArticle(util.getArticle(24L));
+		word.setGender(Gender.MASCULINE);
+		word.setArticle(util.getArticle(26L));
 		word.setLesson(util.getLesson(4));
 		course.add(word);
 		labels_1_label = util.getLabel("clothing2");
