@@ -381,7 +381,7 @@ public class CourseMethod138 {
 			conjugationSpanish.addTutorTranslation("drinking");
 
 			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugationSpanish.addTutorTranslation("drunk");
 
 			// Positions 31 to 50 are plain words. This "drink" is a separate word from the verb
 			// just above, and it gets its own gloss even though the text matches the verb's base
