@@ -113,6 +113,10 @@ public class ScreensTest {
 		TextView form = (TextView) participle.findViewById(R.id.specific_tense_form1);
 		assertEquals("aberto", form.getText().toString());
 		assertEquals(Color.RED, form.getCurrentTextColor());
+		// A row that showed an irregular form loses the red when it is reused for a regular one.
+		int regular = ((TextView) tenses.getAdapter().getView(0, null, tenses).findViewById(R.id.specific_tense_form1)).getCurrentTextColor();
+		tenses.getAdapter().getView(0, participle, tenses);
+		assertEquals(regular, form.getCurrentTextColor());
 		tapRow(tenses, 0);
 		ViewVerbTense tense = follow(verb, ViewVerbTense.class);
 		assertEquals("abrir: to open - Present", text(tense, R.id.verb_tense_title));
@@ -173,6 +177,7 @@ public class ScreensTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(0, list.getCount());
 		assertTrue(DbFacade.getAllExerciseReports(history).isEmpty());
+		assertEquals("No exercises done yet.", text(history, R.id.history_no_items));
 
 		assertTrue(open(ViewReport.class, null).isFinishing());
 	}

@@ -46,6 +46,8 @@ public class CourseGeneratorTest {
 		Word avocado = word(en, "abacate");
 		assertEquals("avocado", avocado.getDisplay("en"));
 		assertEquals("o abacate", avocado.getInLanguageWithArticle("pt"));
+		assertEquals("a dor", word(en, "dor").getInLanguageWithArticle("pt"));
+		assertEquals("drunk", ((Verb) word(en, "beber")).getVerbConjugations().get(40).getDisplay("en"));
 		AbstractSentence phrase = en.getSentences().get(0);
 		assertEquals("Bom dia.", phrase.getDisplay("pt"));
 		assertEquals("Good morning.", phrase.getDisplay("en"));
@@ -64,6 +66,7 @@ public class CourseGeneratorTest {
 		assertEquals("demo/nl/nl_nouns.html", nl.getGrammarArticles().get(0).getDisplayFileName("nl"));
 		assertTrue(nl.getLessons().get(0).getDisplay("nl").startsWith("Eerste semester"));
 		assertEquals("abre", ((Verb) word(nl, "abrir")).getVerbConjugations().get(2).getDisplay("pt"));
+		assertEquals("gedronken", ((Verb) word(nl, "beber")).getVerbConjugations().get(40).getDisplay("nl"));
 
 		for (Message message : CourseChecker.checkCourse(en)) {
 			assertTrue(message.toString(), message.getMessageType() != MessageType.ERROR);
