@@ -14,444 +14,444 @@ import java.util.Iterator;
 public class CourseMethod137 {
 
 	/**
-	 * Consumes exactly 50 words from allWordsSpanish: 48 plain words and 2 verbs, and each verb's
+	 * Consumes exactly 50 words from allWords: 48 plain words and 2 verbs, and each verb's
 	 * 41 conjugations are glossed too. Inserting, removing or reordering a word in the list shifts
 	 * every later gloss by one, and no error is raised. If fewer words remain, Iterator.next()
 	 * throws NoSuchElementException partway through, after the earlier words have already been
 	 * glossed.
 	 */
-	static void writeWordsen3450(Course spanish, Iterator<Word> allWordsSpanish) {
+	static void writeWordsen3450(Course course, Iterator<Word> allWords) {
 		
-		Word wordSpanish;
-		Word verbSpanish;
-		Verb verbSpanishVerb;
-		VerbConjugation conjugationSpanish;
-		// conjugSpanIt is replaced for each verb, so conjugations never carry over from one verb
+		Word word;
+		Word verbWord;
+		Verb verb;
+		VerbConjugation conjugation;
+		// conjugationIt is replaced for each verb, so conjugations never carry over from one verb
 		// to the next.
-		Iterator <VerbConjugation> conjugSpanIt;
+		Iterator <VerbConjugation> conjugationIt;
 
 			// The first 24 positions are plain words and need only addTutorTranslation from Word.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to touch");
+			word = allWords.next();
+			word.addTutorTranslation("to touch");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("all");
+			word = allWords.next();
+			word.addTutorTranslation("all");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("everyday");
+			word = allWords.next();
+			word.addTutorTranslation("everyday");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("everybody");
+			word = allWords.next();
+			word.addTutorTranslation("everybody");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to tolerate");
+			word = allWords.next();
+			word.addTutorTranslation("to tolerate");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to bathe");
+			word = allWords.next();
+			word.addTutorTranslation("to bathe");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tomato");
+			word = allWords.next();
+			word.addTutorTranslation("tomato");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("poop");
+			word = allWords.next();
+			word.addTutorTranslation("poop");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("dizzy");
+			word = allWords.next();
+			word.addTutorTranslation("dizzy");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to twist");
+			word = allWords.next();
+			word.addTutorTranslation("to twist");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tornado");
+			word = allWords.next();
+			word.addTutorTranslation("tornado");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to become");
+			word = allWords.next();
+			word.addTutorTranslation("to become");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to become bored");
+			word = allWords.next();
+			word.addTutorTranslation("to become bored");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to become angry");
+			word = allWords.next();
+			word.addTutorTranslation("to become angry");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tournament");
+			word = allWords.next();
+			word.addTutorTranslation("tournament");
 
-			wordSpanish = allWordsSpanish.next();
+			word = allWords.next();
 			// The single string holds both English glosses with their comma. It is one call, so it
 			// fills only one position.
-			wordSpanish.addTutorTranslation("tap, faucet");
+			word.addTutorTranslation("tap, faucet");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("turnstile");
+			word = allWords.next();
+			word.addTutorTranslation("turnstile");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("ankle");
+			word = allWords.next();
+			word.addTutorTranslation("ankle");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("toaster");
+			word = allWords.next();
+			word.addTutorTranslation("toaster");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("toasted");
+			word = allWords.next();
+			word.addTutorTranslation("toasted");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tower");
+			word = allWords.next();
+			word.addTutorTranslation("tower");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("pouring");
+			word = allWords.next();
+			word.addTutorTranslation("pouring");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("twist");
+			word = allWords.next();
+			word.addTutorTranslation("twist");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("nail clippers");
+			word = allWords.next();
+			word.addTutorTranslation("nail clippers");
 
 			// Position 25 must be a Verb. It gets its infinitive gloss first and is cast only
 			// afterwards, to reach its conjugations.
-			verbSpanish = allWordsSpanish.next();
-			verbSpanish.addTutorTranslation("to cough");
+			verbWord = allWords.next();
+			verbWord.addTutorTranslation("to cough");
 			// The cast throws ClassCastException if the word at this position is not a Verb. That
 			// is one of the few signs that the positions have drifted from the list order.
-			verbSpanishVerb = (Verb) verbSpanish;
+			verb = (Verb) verbWord;
 			// Conjugation glosses are also assigned by position, so this relies on
 			// getVerbConjugations iterating in the same order every time. Exactly 41 are glossed:
 			// fewer make next() throw, and any beyond the 41st get no gloss here.
-			conjugSpanIt = verbSpanishVerb.getVerbConjugations().iterator();
+			conjugationIt = verb.getVerbConjugations().iterator();
 
 			// Every verb in these methods uses the same layout of 41 glosses: 5 present forms with
 			// the -s form third, 10 past forms, 5 with "will", 5 with "would", 6 base forms, one
 			// -s form, 2 base forms, 5 past forms, then one -ing form and one past form.
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughs");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughs");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
 			// Ten identical past glosses in a row. The count matters more than the repeated text,
 			// because each one lands on its own conjugation.
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughs");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughs");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("cough");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("cough");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
 			// The last two positions take the -ing form and then the past form. Swapping the two
 			// lines would put each gloss on the other's conjugation.
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughing");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughing");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("coughed");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("coughed");
 
 			// Back on the word iterator: 23 plain words follow the first verb, at positions 26 to
 			// 48.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("total");
+			word = allWords.next();
+			word.addTutorTranslation("total");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("shower cap");
+			word = allWords.next();
+			word.addTutorTranslation("shower cap");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("mole");
+			word = allWords.next();
+			word.addTutorTranslation("mole");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bullfighter");
+			word = allWords.next();
+			word.addTutorTranslation("bullfighter");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bull");
+			word = allWords.next();
+			word.addTutorTranslation("bull");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("worker");
+			word = allWords.next();
+			word.addTutorTranslation("worker");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to work");
+			word = allWords.next();
+			word.addTutorTranslation("to work");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("work");
+			word = allWords.next();
+			word.addTutorTranslation("work");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("hard-working");
+			word = allWords.next();
+			word.addTutorTranslation("hard-working");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("traditional");
+			word = allWords.next();
+			word.addTutorTranslation("traditional");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tradition");
+			word = allWords.next();
+			word.addTutorTranslation("tradition");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("translator");
+			word = allWords.next();
+			word.addTutorTranslation("translator");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to translate");
+			word = allWords.next();
+			word.addTutorTranslation("to translate");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("translation");
+			word = allWords.next();
+			word.addTutorTranslation("translation");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to betray");
+			word = allWords.next();
+			word.addTutorTranslation("to betray");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("transaction");
+			word = allWords.next();
+			word.addTutorTranslation("transaction");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to transfer");
+			word = allWords.next();
+			word.addTutorTranslation("to transfer");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("transfer");
+			word = allWords.next();
+			word.addTutorTranslation("transfer");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("transparent");
+			word = allWords.next();
+			word.addTutorTranslation("transparent");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("shipping");
+			word = allWords.next();
+			word.addTutorTranslation("shipping");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("treatment");
+			word = allWords.next();
+			word.addTutorTranslation("treatment");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to treat");
+			word = allWords.next();
+			word.addTutorTranslation("to treat");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("pillow");
+			word = allWords.next();
+			word.addTutorTranslation("pillow");
 
 			// Position 49 is the second verb and follows the same pattern: infinitive gloss, cast,
 			// then 41 conjugation glosses in the layout described for the first verb.
-			verbSpanish = allWordsSpanish.next();
-			verbSpanish.addTutorTranslation("to bring");
-			verbSpanishVerb = (Verb) verbSpanish;
-			conjugSpanIt = verbSpanishVerb.getVerbConjugations().iterator();
+			verbWord = allWords.next();
+			verbWord.addTutorTranslation("to bring");
+			verb = (Verb) verbWord;
+			conjugationIt = verb.getVerbConjugations().iterator();
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brings");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brings");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brings");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brings");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bring");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bring");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("bringing");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("bringing");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("brought");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("brought");
 
 			// Position 50 is the last word this method consumes. The iterator is left on the word
 			// after it, for whatever reads it next.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("stretch");
+			word = allWords.next();
+			word.addTutorTranslation("stretch");
 
 	}
 

@@ -19,435 +19,435 @@ public class CourseMethod138 {
 	 * word. Running out of words makes Iterator.next() throw NoSuchElementException, after the
 	 * earlier glosses have already been applied.
 	 */
-	static void writeWordsen350(Course spanish, Iterator<Word> allWordsSpanish) {
+	static void writeWordsen350(Course course, Iterator<Word> allWords) {
 		
-		Word wordSpanish;
-		Word verbSpanish;
-		Verb verbSpanishVerb;
-		VerbConjugation conjugationSpanish;
-		Iterator <VerbConjugation> conjugSpanIt;
+		Word word;
+		Word verbWord;
+		Verb verb;
+		VerbConjugation conjugation;
+		Iterator <VerbConjugation> conjugationIt;
 
 			// Positions 1 to 11 are plain words.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("flag");
+			word = allWords.next();
+			word.addTutorTranslation("flag");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tray");
+			word = allWords.next();
+			word.addTutorTranslation("tray");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bathtub");
+			word = allWords.next();
+			word.addTutorTranslation("bathtub");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("restroom");
+			word = allWords.next();
+			word.addTutorTranslation("restroom");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bath");
+			word = allWords.next();
+			word.addTutorTranslation("bath");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("banker");
+			word = allWords.next();
+			word.addTutorTranslation("banker");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bar");
+			word = allWords.next();
+			word.addTutorTranslation("bar");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("cockroach");
+			word = allWords.next();
+			word.addTutorTranslation("cockroach");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("cheap");
+			word = allWords.next();
+			word.addTutorTranslation("cheap");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beard");
+			word = allWords.next();
+			word.addTutorTranslation("beard");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("electric razor");
+			word = allWords.next();
+			word.addTutorTranslation("electric razor");
 
 			// Position 12 must be a Verb. The infinitive gloss is added through the Word reference
 			// before the cast, so it stays attached even if the cast that follows fails.
-			verbSpanish = allWordsSpanish.next();
-			verbSpanish.addTutorTranslation("to shave");
+			verbWord = allWords.next();
+			verbWord.addTutorTranslation("to shave");
 			// A ClassCastException here means the positions have drifted from the list order.
-			verbSpanishVerb = (Verb) verbSpanish;
+			verb = (Verb) verbWord;
 			// A fresh conjugation iterator is created for each verb. The glosses below depend on
 			// getVerbConjugations keeping a fixed order and holding at least 41 entries.
-			conjugSpanIt = verbSpanishVerb.getVerbConjugations().iterator();
+			conjugationIt = verb.getVerbConjugations().iterator();
 
 			// The 41 conjugation glosses are: 5 present with the -s form third, 10 past, 5 "will",
 			// 5 "would", 6 base, one -s, 2 base, 5 past, then the -ing form and a final past form.
 			// Every verb here uses this layout, so the counts must stay in step with the verb
 			// model.
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaves");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaves");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaves");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaves");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shave");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shave");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
 			// The -ing gloss is at position 40 and the past form at 41. No conjugation after these
 			// gets a gloss.
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaving");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaving");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("shaved");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("shaved");
 
 			// Positions 13 to 29 are plain words.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("barber");
+			word = allWords.next();
+			word.addTutorTranslation("barber");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("boat");
+			word = allWords.next();
+			word.addTutorTranslation("boat");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tent");
+			word = allWords.next();
+			word.addTutorTranslation("tent");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("cap");
+			word = allWords.next();
+			word.addTutorTranslation("cap");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("belly");
+			word = allWords.next();
+			word.addTutorTranslation("belly");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("barrel");
+			word = allWords.next();
+			word.addTutorTranslation("barrel");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("air base");
+			word = allWords.next();
+			word.addTutorTranslation("air base");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("basically");
+			word = allWords.next();
+			word.addTutorTranslation("basically");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("basketball");
+			word = allWords.next();
+			word.addTutorTranslation("basketball");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("potato");
+			word = allWords.next();
+			word.addTutorTranslation("potato");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("sweet potato");
+			word = allWords.next();
+			word.addTutorTranslation("sweet potato");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("potatoes");
+			word = allWords.next();
+			word.addTutorTranslation("potatoes");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("pepper shaker");
+			word = allWords.next();
+			word.addTutorTranslation("pepper shaker");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to beat");
+			word = allWords.next();
+			word.addTutorTranslation("to beat");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("battery");
+			word = allWords.next();
+			word.addTutorTranslation("battery");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("lipstick");
+			word = allWords.next();
+			word.addTutorTranslation("lipstick");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bay");
+			word = allWords.next();
+			word.addTutorTranslation("bay");
 
 			// Position 30 is the second verb, handled exactly like the first.
-			verbSpanish = allWordsSpanish.next();
-			verbSpanish.addTutorTranslation("to drink");
-			verbSpanishVerb = (Verb) verbSpanish;
-			// conjugSpanIt is reassigned, so nothing left over from the first verb's conjugations
+			verbWord = allWords.next();
+			verbWord.addTutorTranslation("to drink");
+			verb = (Verb) verbWord;
+			// conjugationIt is reassigned, so nothing left over from the first verb's conjugations
 			// is used.
-			conjugSpanIt = verbSpanishVerb.getVerbConjugations().iterator();
+			conjugationIt = verb.getVerbConjugations().iterator();
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drinks");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drinks");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("will drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("will drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("would drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("would drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drinks");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drinks");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drink");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drink");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drank");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drank");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drinking");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drinking");
 
-			conjugationSpanish = conjugSpanIt.next();
-			conjugationSpanish.addTutorTranslation("drunk");
+			conjugation = conjugationIt.next();
+			conjugation.addTutorTranslation("drunk");
 
 			// Positions 31 to 50 are plain words. This "drink" is a separate word from the verb
 			// just above, and it gets its own gloss even though the text matches the verb's base
 			// forms.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("drink");
+			word = allWords.next();
+			word.addTutorTranslation("drink");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beverages");
+			word = allWords.next();
+			word.addTutorTranslation("beverages");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("baby");
+			word = allWords.next();
+			word.addTutorTranslation("baby");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("alley");
+			word = allWords.next();
+			word.addTutorTranslation("alley");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to kiss");
+			word = allWords.next();
+			word.addTutorTranslation("to kiss");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("kiss");
+			word = allWords.next();
+			word.addTutorTranslation("kiss");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("baseball");
+			word = allWords.next();
+			word.addTutorTranslation("baseball");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beauty");
+			word = allWords.next();
+			word.addTutorTranslation("beauty");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beautiful");
+			word = allWords.next();
+			word.addTutorTranslation("beautiful");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("well");
+			word = allWords.next();
+			word.addTutorTranslation("well");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("welcome");
+			word = allWords.next();
+			word.addTutorTranslation("welcome");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("goods");
+			word = allWords.next();
+			word.addTutorTranslation("goods");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("household goods");
+			word = allWords.next();
+			word.addTutorTranslation("household goods");
 
-			wordSpanish = allWordsSpanish.next();
+			word = allWords.next();
 			// One call with a comma-separated pair of glosses fills one position, not two.
-			wordSpanish.addTutorTranslation("aubergine, egg plant");
+			word.addTutorTranslation("aubergine, egg plant");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("shorts");
+			word = allWords.next();
+			word.addTutorTranslation("shorts");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("crib");
+			word = allWords.next();
+			word.addTutorTranslation("crib");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beetle");
+			word = allWords.next();
+			word.addTutorTranslation("beetle");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beast");
+			word = allWords.next();
+			word.addTutorTranslation("beast");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("beet");
+			word = allWords.next();
+			word.addTutorTranslation("beet");
 
 			// Position 50 is the last word this method takes. The iterator is left on the next
 			// word.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("bladder");
+			word = allWords.next();
+			word.addTutorTranslation("bladder");
 
 	}
 

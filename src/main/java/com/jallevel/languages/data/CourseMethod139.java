@@ -16,161 +16,161 @@ public class CourseMethod139 {
 	 * so a verb at one of these positions would still get a gloss, just without its conjugations.
 	 * Too few words make Iterator.next() throw NoSuchElementException.
 	 */
-	static void writeWordsen3500(Course spanish, Iterator<Word> allWordsSpanish) {
+	static void writeWordsen3500(Course course, Iterator<Word> allWords) {
 		
-		Word wordSpanish;
+		Word word;
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to train");
+			word = allWords.next();
+			word.addTutorTranslation("to train");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("train");
+			word = allWords.next();
+			word.addTutorTranslation("train");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to stink");
+			word = allWords.next();
+			word.addTutorTranslation("to stink");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("thirteen");
+			word = allWords.next();
+			word.addTutorTranslation("thirteen");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tribe");
+			word = allWords.next();
+			word.addTutorTranslation("tribe");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("court");
+			word = allWords.next();
+			word.addTutorTranslation("court");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tricycle");
+			word = allWords.next();
+			word.addTutorTranslation("tricycle");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("thirtieth");
+			word = allWords.next();
+			word.addTutorTranslation("thirtieth");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("thirty");
+			word = allWords.next();
+			word.addTutorTranslation("thirty");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("sad");
+			word = allWords.next();
+			word.addTutorTranslation("sad");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("sadness");
+			word = allWords.next();
+			word.addTutorTranslation("sadness");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("triangle");
+			word = allWords.next();
+			word.addTutorTranslation("triangle");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("exchange");
+			word = allWords.next();
+			word.addTutorTranslation("exchange");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("to exchange");
+			word = allWords.next();
+			word.addTutorTranslation("to exchange");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("trunk");
+			word = allWords.next();
+			word.addTutorTranslation("trunk");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("troops");
+			word = allWords.next();
+			word.addTutorTranslation("troops");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("thunder");
+			word = allWords.next();
+			word.addTutorTranslation("thunder");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("truffle");
+			word = allWords.next();
+			word.addTutorTranslation("truffle");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("trick");
+			word = allWords.next();
+			word.addTutorTranslation("trick");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("trout");
+			word = allWords.next();
+			word.addTutorTranslation("trout");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("traffic");
+			word = allWords.next();
+			word.addTutorTranslation("traffic");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("transit");
+			word = allWords.next();
+			word.addTutorTranslation("transit");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("three");
+			word = allWords.next();
+			word.addTutorTranslation("three");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("shark");
+			word = allWords.next();
+			word.addTutorTranslation("shark");
 
 			// Both glosses travel in one string, so this still takes a single position.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("all, every");
+			word = allWords.next();
+			word.addTutorTranslation("all, every");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("alright");
+			word = allWords.next();
+			word.addTutorTranslation("alright");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tulip");
+			word = allWords.next();
+			word.addTutorTranslation("tulip");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("Tunisia");
+			word = allWords.next();
+			word.addTutorTranslation("Tunisia");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("sightseeing");
+			word = allWords.next();
+			word.addTutorTranslation("sightseeing");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tourist");
+			word = allWords.next();
+			word.addTutorTranslation("tourist");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("turn");
+			word = allWords.next();
+			word.addTutorTranslation("turn");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("night shift");
+			word = allWords.next();
+			word.addTutorTranslation("night shift");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("Turkey");
+			word = allWords.next();
+			word.addTutorTranslation("Turkey");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("ironing board");
+			word = allWords.next();
+			word.addTutorTranslation("ironing board");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("taxi");
+			word = allWords.next();
+			word.addTutorTranslation("taxi");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("technician");
+			word = allWords.next();
+			word.addTutorTranslation("technician");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tennis");
+			word = allWords.next();
+			word.addTutorTranslation("tennis");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("table tennis");
+			word = allWords.next();
+			word.addTutorTranslation("table tennis");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("shy");
+			word = allWords.next();
+			word.addTutorTranslation("shy");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("typical");
+			word = allWords.next();
+			word.addTutorTranslation("typical");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("title");
+			word = allWords.next();
+			word.addTutorTranslation("title");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("topic");
+			word = allWords.next();
+			word.addTutorTranslation("topic");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("toxic");
+			word = allWords.next();
+			word.addTutorTranslation("toxic");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("grave");
+			word = allWords.next();
+			word.addTutorTranslation("grave");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("tunnel");
+			word = allWords.next();
+			word.addTutorTranslation("tunnel");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("Ukraine");
+			word = allWords.next();
+			word.addTutorTranslation("Ukraine");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("lately");
+			word = allWords.next();
+			word.addTutorTranslation("lately");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("overseas");
+			word = allWords.next();
+			word.addTutorTranslation("overseas");
 
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("one");
+			word = allWords.next();
+			word.addTutorTranslation("one");
 
 			// Position 50. The iterator is left at the word after this one.
-			wordSpanish = allWordsSpanish.next();
-			wordSpanish.addTutorTranslation("a, an");
+			word = allWords.next();
+			word.addTutorTranslation("a, an");
 
 	}
 
