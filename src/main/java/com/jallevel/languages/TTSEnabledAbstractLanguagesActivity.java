@@ -182,7 +182,7 @@ public abstract class TTSEnabledAbstractLanguagesActivity extends AbstractLangua
 	}
 
 	public void contactMarketForSvoxEngineInstall() {
-		callGooglePlayAppUrl("com.svox.classic", Integer.valueOf(SVOX_APP_DOWNLOAD));
+		callGooglePlayAppUrl("com.svox.classic", SVOX_APP_DOWNLOAD);
 	}
 
 	private String getSvoxReferral() {
@@ -197,7 +197,7 @@ public abstract class TTSEnabledAbstractLanguagesActivity extends AbstractLangua
 		// The %3D and %26 keep the utm pairs inside the single referrer value.
 		String referrer = "&referrer=utm_source%3D" + getSvoxReferral() + "%26utm_medium%3Dandroid%26utm_campaign%3D" + getSvoxReferral();
 		String packageS = base + packageName + referrer;
-		callGooglePlayAppUrl(packageS, Integer.valueOf(SVOX_APP_DOWNLOAD));
+		callGooglePlayAppUrl(packageS, SVOX_APP_DOWNLOAD);
    	}
 
 	/**

@@ -22,7 +22,7 @@ public class CourseMethod14 {
 	static void writeWords1250(Course course, ConstructCourseUtil util) {
 		// Word ids are boxed with Long.valueOf, while addNoun calls below pass a primitive long
 		// literal.
-		Word word_100130 = util.addWord(Long.valueOf(100130L), "então");
+		Word word_100130 = util.addWord(100130L, "então");
 		word_100130.setLesson(util.getLesson(1));
 		course.add(word_100130);
 		// This is the only entry here under "100commonwords"; most of the other entries go under
@@ -32,19 +32,19 @@ public class CourseMethod14 {
 		// In every entry of this method, the target translation is exactly the entry's own text,
 		// accents and spaces included.
 		word_100130.addTargetTranslation("então");
-		Word word_108272 = util.addWord(Long.valueOf(108272L), "envenenar");
+		Word word_108272 = util.addWord(108272L, "envenenar");
 		word_108272.setLesson(util.getLesson(5));
 		course.add(word_108272);
 		Label label_108272 = util.getLabel("4000commonwords");
 		label_108272.add(word_108272);
 		word_108272.addTargetTranslation("envenenar");
-		Word word_106658 = util.addWord(Long.valueOf(106658L), "enviado a");
+		Word word_106658 = util.addWord(106658L, "enviado a");
 		word_106658.setLesson(util.getLesson(5));
 		course.add(word_106658);
 		Label label_106658 = util.getLabel("4000commonwords");
 		label_106658.add(word_106658);
 		word_106658.addTargetTranslation("enviado a");
-		Word word_106656 = util.addWord(Long.valueOf(106656L), "enviar");
+		Word word_106656 = util.addWord(106656L, "enviar");
 		word_106656.setLesson(util.getLesson(5));
 		course.add(word_106656);
 		Label label_106656 = util.getLabel("4000commonwords");
@@ -63,7 +63,7 @@ public class CourseMethod14 {
 		word_103992.addTargetTranslation("episódio");
 		// Added as a plain Word under "4000commonwords", not as a Noun, so it carries no gender or
 		// article.
-		Word word_103884 = util.addWord(Long.valueOf(103884L), "equador");
+		Word word_103884 = util.addWord(103884L, "equador");
 		word_103884.setLesson(util.getLesson(5));
 		course.add(word_103884);
 		Label label_103884 = util.getLabel("4000commonwords");
@@ -95,7 +95,7 @@ public class CourseMethod14 {
 		Label label_108382 = util.getLabel("sports");
 		label_108382.add(word_108382);
 		word_108382.addTargetTranslation("equitação");
-		Word word_107790 = util.addWord(Long.valueOf(107790L), "errado");
+		Word word_107790 = util.addWord(107790L, "errado");
 		word_107790.setLesson(util.getLesson(5));
 		course.add(word_107790);
 		Label label_107790 = util.getLabel("4000commonwords");
@@ -133,7 +133,7 @@ public class CourseMethod14 {
 		word_101336.addTargetTranslation("ervas");
 		// Added as a plain Word, not a Noun, so no gender, article or plural flag is set on it
 		// even though the text ends in "s".
-		Word word_102110 = util.addWord(Long.valueOf(102110L), "ervilhas");
+		Word word_102110 = util.addWord(102110L, "ervilhas");
 		word_102110.setLesson(util.getLesson(3));
 		course.add(word_102110);
 		Label label_102110 = util.getLabel("fruit");
@@ -191,7 +191,7 @@ public class CourseMethod14 {
 		Label label_100944 = util.getLabel("supermarket");
 		label_100944.add(word_100944);
 		word_100944.addTargetTranslation("escala");
-		Word word_104002 = util.addWord(Long.valueOf(104002L), "escapar");
+		Word word_104002 = util.addWord(104002L, "escapar");
 		word_104002.setLesson(util.getLesson(5));
 		course.add(word_104002);
 		Label label_104002 = util.getLabel("4000commonwords");
@@ -205,7 +205,7 @@ public class CourseMethod14 {
 		Label label_101642 = util.getLabel("animals1");
 		label_101642.add(word_101642);
 		word_101642.addTargetTranslation("escaravelho");
-		Word word_103742 = util.addWord(Long.valueOf(103742L), "escavar");
+		Word word_103742 = util.addWord(103742L, "escavar");
 		word_103742.setLesson(util.getLesson(5));
 		course.add(word_103742);
 		Label label_103742 = util.getLabel("4000commonwords");
@@ -227,7 +227,7 @@ public class CourseMethod14 {
 		Label label_103924 = util.getLabel("4000commonwords");
 		label_103924.add(word_103924);
 		word_103924.addTargetTranslation("escola primária");
-		Word word_103456 = util.addWord(Long.valueOf(103456L), "escolher");
+		Word word_103456 = util.addWord(103456L, "escolher");
 		word_103456.setLesson(util.getLesson(5));
 		course.add(word_103456);
 		Label label_103456 = util.getLabel("4000commonwords");
@@ -270,13 +270,13 @@ public class CourseMethod14 {
 		Label label_100830 = util.getLabel("house");
 		label_100830.add(word_100830);
 		word_100830.addTargetTranslation("escorredor de pratos");
-		Word word_106822 = util.addWord(Long.valueOf(106822L), "escorregadio");
+		Word word_106822 = util.addWord(106822L, "escorregadio");
 		word_106822.setLesson(util.getLesson(5));
 		course.add(word_106822);
 		Label label_106822 = util.getLabel("4000commonwords");
 		label_106822.add(word_106822);
 		word_106822.addTargetTranslation("escorregadio");
-		Word word_106820 = util.addWord(Long.valueOf(106820L), "escorregar");
+		Word word_106820 = util.addWord(106820L, "escorregar");
 		word_106820.setLesson(util.getLesson(5));
 		course.add(word_106820);
 		Label label_106820 = util.getLabel("4000commonwords");
@@ -308,7 +308,7 @@ public class CourseMethod14 {
 		Label label_106812 = util.getLabel("4000commonwords");
 		label_106812.add(word_106812);
 		word_106812.addTargetTranslation("escravo");
-		Word word_107788 = util.addWord(Long.valueOf(107788L), "escrever");
+		Word word_107788 = util.addWord(107788L, "escrever");
 		word_107788.setLesson(util.getLesson(5));
 		course.add(word_107788);
 		Label label_107788 = util.getLabel("4000commonwords");
@@ -350,7 +350,7 @@ public class CourseMethod14 {
 		word_101810.addTargetTranslation("escultor");
 		// Adjective entry in lesson 1. It is added as a plain Word, so no gender or article
 		// applies.
-		Word word_102038 = util.addWord(Long.valueOf(102038L), "escuro");
+		Word word_102038 = util.addWord(102038L, "escuro");
 		word_102038.setLesson(util.getLesson(1));
 		course.add(word_102038);
 		Label label_102038 = util.getLabel("adjectives");
@@ -358,7 +358,7 @@ public class CourseMethod14 {
 		word_102038.addTargetTranslation("escuro");
 		// Country names are stored in lower case as plain Words without gender or article. The
 		// translation repeats the same lower-case text.
-		Word word_102254 = util.addWord(Long.valueOf(102254L), "escócia");
+		Word word_102254 = util.addWord(102254L, "escócia");
 		word_102254.setLesson(util.getLesson(4));
 		course.add(word_102254);
 		Label label_102254 = util.getLabel("countries");
@@ -374,7 +374,7 @@ public class CourseMethod14 {
 		word_103900.addTargetTranslation("esforço");
 		// A verb under "working" in lesson 3. It shares that label with several nouns in this
 		// method.
-		Word word_100664 = util.addWord(Long.valueOf(100664L), "esfregar");
+		Word word_100664 = util.addWord(100664L, "esfregar");
 		word_100664.setLesson(util.getLesson(3));
 		course.add(word_100664);
 		Label label_100664 = util.getLabel("working");
@@ -388,7 +388,7 @@ public class CourseMethod14 {
 		Label label_100846 = util.getLabel("house");
 		label_100846.add(word_100846);
 		word_100846.addTargetTranslation("esfregão");
-		Word word_104068 = util.addWord(Long.valueOf(104068L), "esgotado");
+		Word word_104068 = util.addWord(104068L, "esgotado");
 		word_104068.setLesson(util.getLesson(5));
 		course.add(word_104068);
 		Label label_104068 = util.getLabel("4000commonwords");
@@ -410,13 +410,13 @@ public class CourseMethod14 {
 		Label label_108380 = util.getLabel("sports");
 		label_108380.add(word_108380);
 		word_108380.addTargetTranslation("esgrima");
-		Word word_102256 = util.addWord(Long.valueOf(102256L), "eslováquia");
+		Word word_102256 = util.addWord(102256L, "eslováquia");
 		word_102256.setLesson(util.getLesson(4));
 		course.add(word_102256);
 		Label label_102256 = util.getLabel("countries");
 		label_102256.add(word_102256);
 		word_102256.addTargetTranslation("eslováquia");
-		Word word_102258 = util.addWord(Long.valueOf(102258L), "eslovénia");
+		Word word_102258 = util.addWord(102258L, "eslovénia");
 		word_102258.setLesson(util.getLesson(4));
 		course.add(word_102258);
 		Label label_102258 = util.getLabel("countries");

@@ -652,207 +652,207 @@ public class CourseMethod25 {
 		VerbConjugation conjugation;
 		
 		// Present hei
-		conjugation = ut.newVerbConjugation((long)10024601, ut.getTense("present"), ut.getPronoun("1s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024601L, ut.getTense("present"), ut.getPronoun("1s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hei");
 		
 		// Present hás
-		conjugation = ut.newVerbConjugation((long)10024602, ut.getTense("present"), ut.getPronoun("2s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024602L, ut.getTense("present"), ut.getPronoun("2s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hás");
 		
 		// Present há
-		conjugation = ut.newVerbConjugation((long)10024603, ut.getTense("present"), ut.getPronoun("3s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024603L, ut.getTense("present"), ut.getPronoun("3s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("há");
 		
 		// Present hemos
-		conjugation = ut.newVerbConjugation((long)10024604, ut.getTense("present"), ut.getPronoun("1m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024604L, ut.getTense("present"), ut.getPronoun("1m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hemos");
 		
 		// Present hão
-		conjugation = ut.newVerbConjugation((long)10024605, ut.getTense("present"), ut.getPronoun("3m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024605L, ut.getTense("present"), ut.getPronoun("3m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hão");
 		
 		// Imperfect havia
-		conjugation = ut.newVerbConjugation((long)10024606, ut.getTense("imperfect"), ut.getPronoun("1s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024606L, ut.getTense("imperfect"), ut.getPronoun("1s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havia");
 		
 		// Imperfect havias
-		conjugation = ut.newVerbConjugation((long)10024607, ut.getTense("imperfect"), ut.getPronoun("2s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024607L, ut.getTense("imperfect"), ut.getPronoun("2s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havias");
 		
 		// Imperfect havia
-		conjugation = ut.newVerbConjugation((long)10024608, ut.getTense("imperfect"), ut.getPronoun("3s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024608L, ut.getTense("imperfect"), ut.getPronoun("3s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havia");
 		
 		// Imperfect havíamos
-		conjugation = ut.newVerbConjugation((long)10024609, ut.getTense("imperfect"), ut.getPronoun("1m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024609L, ut.getTense("imperfect"), ut.getPronoun("1m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havíamos");
 		
 		// Imperfect haviam
-		conjugation = ut.newVerbConjugation((long)10024610, ut.getTense("imperfect"), ut.getPronoun("3m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024610L, ut.getTense("imperfect"), ut.getPronoun("3m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haviam");
 		
 		// Preterite houve
-		conjugation = ut.newVerbConjugation((long)10024611, ut.getTense("preterite"), ut.getPronoun("1s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024611L, ut.getTense("preterite"), ut.getPronoun("1s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houve");
 		
 		// Preterite houveste
-		conjugation = ut.newVerbConjugation((long)10024612, ut.getTense("preterite"), ut.getPronoun("2s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024612L, ut.getTense("preterite"), ut.getPronoun("2s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houveste");
 		
 		// Preterite houve
-		conjugation = ut.newVerbConjugation((long)10024613, ut.getTense("preterite"), ut.getPronoun("3s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024613L, ut.getTense("preterite"), ut.getPronoun("3s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houve");
 		
 		// Preterite houvemos
-		conjugation = ut.newVerbConjugation((long)10024614, ut.getTense("preterite"), ut.getPronoun("1m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024614L, ut.getTense("preterite"), ut.getPronoun("1m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvemos");
 		
 		// Preterite houveram
-		conjugation = ut.newVerbConjugation((long)10024615, ut.getTense("preterite"), ut.getPronoun("3m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024615L, ut.getTense("preterite"), ut.getPronoun("3m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houveram");
 		
 		// Future haverei
-		conjugation = ut.newVerbConjugation((long)10024616, ut.getTense("future"), ut.getPronoun("1s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024616L, ut.getTense("future"), ut.getPronoun("1s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haverei");
 		
 		// Future haverás
-		conjugation = ut.newVerbConjugation((long)10024617, ut.getTense("future"), ut.getPronoun("2s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024617L, ut.getTense("future"), ut.getPronoun("2s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haverás");
 		
 		// Future haverá
-		conjugation = ut.newVerbConjugation((long)10024618, ut.getTense("future"), ut.getPronoun("3s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024618L, ut.getTense("future"), ut.getPronoun("3s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haverá");
 		
 		// Future haveremos
-		conjugation = ut.newVerbConjugation((long)10024619, ut.getTense("future"), ut.getPronoun("1m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024619L, ut.getTense("future"), ut.getPronoun("1m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haveremos");
 		
 		// Future haverão
-		conjugation = ut.newVerbConjugation((long)10024620, ut.getTense("future"), ut.getPronoun("3m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024620L, ut.getTense("future"), ut.getPronoun("3m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haverão");
 		
 		// Conditional haveria
-		conjugation = ut.newVerbConjugation((long)10024621, ut.getTense("conditional"), ut.getPronoun("1s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024621L, ut.getTense("conditional"), ut.getPronoun("1s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haveria");
 		
 		// Conditional haverias
-		conjugation = ut.newVerbConjugation((long)10024622, ut.getTense("conditional"), ut.getPronoun("2s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024622L, ut.getTense("conditional"), ut.getPronoun("2s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haverias");
 		
 		// Conditional haveria
-		conjugation = ut.newVerbConjugation((long)10024623, ut.getTense("conditional"), ut.getPronoun("3s"), verb, false);
+		conjugation = ut.newVerbConjugation(10024623L, ut.getTense("conditional"), ut.getPronoun("3s"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haveria");
 		
 		// Conditional haveríamos
-		conjugation = ut.newVerbConjugation((long)10024624, ut.getTense("conditional"), ut.getPronoun("1m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024624L, ut.getTense("conditional"), ut.getPronoun("1m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haveríamos");
 		
 		// Conditional haveriam
-		conjugation = ut.newVerbConjugation((long)10024625, ut.getTense("conditional"), ut.getPronoun("3m"), verb, false);
+		conjugation = ut.newVerbConjugation(10024625L, ut.getTense("conditional"), ut.getPronoun("3m"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haveriam");
 		
 		// Imperative há
-		conjugation = ut.newVerbConjugation((long)10024626, ut.getTense("imperative"), ut.getPronoun("2s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024626L, ut.getTense("imperative"), ut.getPronoun("2s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("há");
 		
 		// Imperative haja
-		conjugation = ut.newVerbConjugation((long)10024627, ut.getTense("imperative"), ut.getPronoun("3s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024627L, ut.getTense("imperative"), ut.getPronoun("3s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haja");
 		
 		// Imperative hajamos
-		conjugation = ut.newVerbConjugation((long)10024628, ut.getTense("imperative"), ut.getPronoun("1m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024628L, ut.getTense("imperative"), ut.getPronoun("1m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hajamos");
 		
 		// Imperative hajam
-		conjugation = ut.newVerbConjugation((long)10024629, ut.getTense("imperative"), ut.getPronoun("3m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024629L, ut.getTense("imperative"), ut.getPronoun("3m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hajam");
 		
 		// Present Subjunctive haja
-		conjugation = ut.newVerbConjugation((long)10024630, ut.getTense("present subjunctive"), ut.getPronoun("1s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024630L, ut.getTense("present subjunctive"), ut.getPronoun("1s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haja");
 		
 		// Present Subjunctive hajas
-		conjugation = ut.newVerbConjugation((long)10024631, ut.getTense("present subjunctive"), ut.getPronoun("2s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024631L, ut.getTense("present subjunctive"), ut.getPronoun("2s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hajas");
 		
 		// Present Subjunctive haja
-		conjugation = ut.newVerbConjugation((long)10024632, ut.getTense("present subjunctive"), ut.getPronoun("3s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024632L, ut.getTense("present subjunctive"), ut.getPronoun("3s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("haja");
 		
 		// Present Subjunctive hajamos
-		conjugation = ut.newVerbConjugation((long)10024633, ut.getTense("present subjunctive"), ut.getPronoun("1m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024633L, ut.getTense("present subjunctive"), ut.getPronoun("1m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hajamos");
 		
 		// Present Subjunctive hajam
-		conjugation = ut.newVerbConjugation((long)10024634, ut.getTense("present subjunctive"), ut.getPronoun("3m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024634L, ut.getTense("present subjunctive"), ut.getPronoun("3m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("hajam");
 		
 		// Imperfect Subjunctive houvesse
-		conjugation = ut.newVerbConjugation((long)10024635, ut.getTense("imperfect subjunctive"), ut.getPronoun("1s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024635L, ut.getTense("imperfect subjunctive"), ut.getPronoun("1s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvesse");
 		
 		// Imperfect Subjunctive houvesses
-		conjugation = ut.newVerbConjugation((long)10024636, ut.getTense("imperfect subjunctive"), ut.getPronoun("2s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024636L, ut.getTense("imperfect subjunctive"), ut.getPronoun("2s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvesses");
 		
 		// Imperfect Subjunctive houvesse
-		conjugation = ut.newVerbConjugation((long)10024637, ut.getTense("imperfect subjunctive"), ut.getPronoun("3s"), verb, true);
+		conjugation = ut.newVerbConjugation(10024637L, ut.getTense("imperfect subjunctive"), ut.getPronoun("3s"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvesse");
 		
 		// Imperfect Subjunctive houvéssemos
-		conjugation = ut.newVerbConjugation((long)10024638, ut.getTense("imperfect subjunctive"), ut.getPronoun("1m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024638L, ut.getTense("imperfect subjunctive"), ut.getPronoun("1m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvéssemos");
 		
 		// Imperfect Subjunctive houvessem
-		conjugation = ut.newVerbConjugation((long)10024639, ut.getTense("imperfect subjunctive"), ut.getPronoun("3m"), verb, true);
+		conjugation = ut.newVerbConjugation(10024639L, ut.getTense("imperfect subjunctive"), ut.getPronoun("3m"), verb, true);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("houvessem");
 		
 		// Gerund havendo
-		conjugation = ut.newVerbConjugation((long)10024640, ut.getTense("gerund"), ut.getPronoun("all"), verb, false);
+		conjugation = ut.newVerbConjugation(10024640L, ut.getTense("gerund"), ut.getPronoun("all"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havendo");
 		
 		// Past Participle havido
-		conjugation = ut.newVerbConjugation((long)10024641, ut.getTense("past participle"), ut.getPronoun("all"), verb, false);
+		conjugation = ut.newVerbConjugation(10024641L, ut.getTense("past participle"), ut.getPronoun("all"), verb, false);
 		verb.add(conjugation);
 		conjugation.addTargetTranslation("havido");
 	}

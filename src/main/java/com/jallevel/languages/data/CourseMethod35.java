@@ -57,7 +57,7 @@ public class CourseMethod35 {
 		// Entries that are neither nouns nor verbs go through addWord with a boxed Long ID. They
 		// get no gender, article or plural flag, only a lesson and a label.
 		Word word_101382 = util.addWord(
-				Long.valueOf(101382L), "mau");
+				101382L, "mau");
 		// Lesson numbers used in this method run from 1 to 5.
 		word_101382.setLesson(util.getLesson(1));
 		course.add(word_101382);
@@ -78,7 +78,7 @@ public class CourseMethod35 {
 		word_103000.addTargetTranslation("mau tempo");
 		
 		Word word_102308 = util.addWord(
-				Long.valueOf(102308L), "maurícias");
+				102308L, "maurícias");
 		word_102308.setLesson(util.getLesson(4));
 		course.add(word_102308);
 		Label label_102308 = util.getLabel("countries");
@@ -124,7 +124,7 @@ public class CourseMethod35 {
 		word_100776.addTargetTranslation("maçã");
 		
 		Word word_105602 = util.addWord(
-				Long.valueOf(105602L), "me");
+				105602L, "me");
 		word_105602.setLesson(util.getLesson(5));
 		course.add(word_105602);
 		Label label_105602 = util.getLabel("4000commonwords");
@@ -205,7 +205,7 @@ public class CourseMethod35 {
 		// memorizar and mentir are handled the same way. In this method only mencionar and
 		// mendigar receive conjugated forms.
 		Word word_108244 = util.addWord(
-				Long.valueOf(108244L), "medir");
+				108244L, "medir");
 		word_108244.setLesson(util.getLesson(5));
 		course.add(word_108244);
 		Label label_108244 = util.getLabel("4000commonwords");
@@ -258,7 +258,7 @@ public class CourseMethod35 {
 		word_101034.addTargetTranslation("meia-calça");
 		
 		Word word_100230 = util.addWord(
-				Long.valueOf(100230L), "meia-noite");
+				100230L, "meia-noite");
 		word_100230.setLesson(util.getLesson(1));
 		course.add(word_100230);
 		Label label_100230 = util.getLabel("time");
@@ -293,7 +293,7 @@ public class CourseMethod35 {
 		word_101028.addTargetTranslation("meias de nylon");
 		
 		Word word_104620 = util.addWord(
-				Long.valueOf(104620L), "meio");
+				104620L, "meio");
 		word_104620.setLesson(util.getLesson(5));
 		course.add(word_104620);
 		Label label_104620 = util.getLabel("4000commonwords");
@@ -302,7 +302,7 @@ public class CourseMethod35 {
 		word_104620.addTargetTranslation("meio");
 		
 		Word word_100232 = util.addWord(
-				Long.valueOf(100232L), "meio-dia");
+				100232L, "meio-dia");
 		word_100232.setLesson(util.getLesson(1));
 		course.add(word_100232);
 		Label label_100232 = util.getLabel("time");
@@ -345,7 +345,7 @@ public class CourseMethod35 {
 		word_102148.addTargetTranslation("melancia");
 		
 		Word word_103116 = util.addWord(
-				Long.valueOf(103116L), "melhor");
+				103116L, "melhor");
 		word_103116.setLesson(util.getLesson(5));
 		course.add(word_103116);
 		Label label_103116 = util.getLabel("4000commonwords");
@@ -354,7 +354,7 @@ public class CourseMethod35 {
 		word_103116.addTargetTranslation("melhor");
 		
 		Word word_104880 = util.addWord(
-				Long.valueOf(104880L), "melhorar");
+				104880L, "melhorar");
 		word_104880.setLesson(util.getLesson(5));
 		course.add(word_104880);
 		Label label_104880 = util.getLabel("4000commonwords");
@@ -374,7 +374,7 @@ public class CourseMethod35 {
 		word_105414.addTargetTranslation("membro");
 		
 		Word word_105418 = util.addWord(
-				Long.valueOf(105418L), "memorizar");
+				105418L, "memorizar");
 		word_105418.setLesson(util.getLesson(5));
 		course.add(word_105418);
 		Label label_105418 = util.getLabel("4000commonwords");
@@ -455,7 +455,7 @@ public class CourseMethod35 {
 		word_100520.addTargetTranslation("menino");
 		
 		Word word_100174 = util.addWord(
-				Long.valueOf(100174L), "menos");
+				100174L, "menos");
 		word_100174.setLesson(util.getLesson(1));
 		course.add(word_100174);
 		Label label_100174 = util.getLabel("100commonwords");
@@ -465,7 +465,7 @@ public class CourseMethod35 {
 		
 		// The literal "..." is part of both the source text and the translation.
 		Word word_105182 = util.addWord(
-				Long.valueOf(105182L), "menos ... que");
+				105182L, "menos ... que");
 		word_105182.setLesson(util.getLesson(5));
 		course.add(word_105182);
 		Label label_105182 = util.getLabel("4000commonwords");
@@ -520,7 +520,7 @@ public class CourseMethod35 {
 		word_105468.addTargetTranslation("mente");
 		
 		Word word_105194 = util.addWord(
-				Long.valueOf(105194L), "mentir");
+				105194L, "mentir");
 		word_105194.setLesson(util.getLesson(5));
 		course.add(word_105194);
 		Label label_105194 = util.getLabel("4000commonwords");
@@ -601,7 +601,7 @@ public class CourseMethod35 {
 		// one verb room for 99 forms. Going past that would reach into the next verb's range:
 		// 105428 * 100 + 101 = 10542901, which is also 105429 * 100 + 1.
 		VerbConjugation verbConjugation_105428_8_18 = util.newVerbConjugation(
-				Long.valueOf(10542801L), util.getTense("present"), util.getPronoun("1s"), 
+				10542801L, util.getTense("present"), util.getPronoun("1s"), 
 				word_105428, false);
 		// The verb is passed to newVerbConjugation and the result is still added to it with add.
 		// Every form in this file does both steps.
@@ -610,168 +610,168 @@ public class CourseMethod35 {
 		verbConjugation_105428_8_18.addTargetTranslation("menciono");
 		
 		VerbConjugation verbConjugation_105428_8_19 = util.newVerbConjugation(
-				Long.valueOf(10542802L), util.getTense("present"), util.getPronoun("2s"), 
+				10542802L, util.getTense("present"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_8_19);
 		
 		verbConjugation_105428_8_19.addTargetTranslation("mencionas");
 		
 		VerbConjugation verbConjugation_105428_8_20 = util.newVerbConjugation(
-				Long.valueOf(10542803L), util.getTense("present"), util.getPronoun("3s"), 
+				10542803L, util.getTense("present"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_8_20);
 		
 		verbConjugation_105428_8_20.addTargetTranslation("menciona");
 		
 		VerbConjugation verbConjugation_105428_8_21 = util.newVerbConjugation(
-				Long.valueOf(10542804L), util.getTense("present"), util.getPronoun("1m"), 
+				10542804L, util.getTense("present"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_8_21);
 		
 		verbConjugation_105428_8_21.addTargetTranslation("mencionamos");
 		
 		VerbConjugation verbConjugation_105428_8_22 = util.newVerbConjugation(
-				Long.valueOf(10542805L), util.getTense("present"), util.getPronoun("3m"), 
+				10542805L, util.getTense("present"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_8_22);
 		
 		verbConjugation_105428_8_22.addTargetTranslation("mencionam");
 		
 		VerbConjugation verbConjugation_105428_9_18 = util.newVerbConjugation(
-				Long.valueOf(10542806L), util.getTense("imperfect"), util.getPronoun("1s"), 
+				10542806L, util.getTense("imperfect"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_9_18);
 		
 		verbConjugation_105428_9_18.addTargetTranslation("mencionava");
 		
 		VerbConjugation verbConjugation_105428_9_19 = util.newVerbConjugation(
-				Long.valueOf(10542807L), util.getTense("imperfect"), util.getPronoun("2s"), 
+				10542807L, util.getTense("imperfect"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_9_19);
 		
 		verbConjugation_105428_9_19.addTargetTranslation("mencionavas");
 		
 		VerbConjugation verbConjugation_105428_9_20 = util.newVerbConjugation(
-				Long.valueOf(10542808L), util.getTense("imperfect"), util.getPronoun("3s"), 
+				10542808L, util.getTense("imperfect"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_9_20);
 		
 		verbConjugation_105428_9_20.addTargetTranslation("mencionava");
 		
 		VerbConjugation verbConjugation_105428_9_21 = util.newVerbConjugation(
-				Long.valueOf(10542809L), util.getTense("imperfect"), util.getPronoun("1m"), 
+				10542809L, util.getTense("imperfect"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_9_21);
 		
 		verbConjugation_105428_9_21.addTargetTranslation("mencionávamos");
 		
 		VerbConjugation verbConjugation_105428_9_22 = util.newVerbConjugation(
-				Long.valueOf(10542810L), util.getTense("imperfect"), util.getPronoun("3m"), 
+				10542810L, util.getTense("imperfect"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_9_22);
 		
 		verbConjugation_105428_9_22.addTargetTranslation("mencionavam");
 		
 		VerbConjugation verbConjugation_105428_10_18 = util.newVerbConjugation(
-				Long.valueOf(10542811L), util.getTense("preterite"), util.getPronoun("1s"), 
+				10542811L, util.getTense("preterite"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_10_18);
 		
 		verbConjugation_105428_10_18.addTargetTranslation("mencionei");
 		
 		VerbConjugation verbConjugation_105428_10_19 = util.newVerbConjugation(
-				Long.valueOf(10542812L), util.getTense("preterite"), util.getPronoun("2s"), 
+				10542812L, util.getTense("preterite"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_10_19);
 		
 		verbConjugation_105428_10_19.addTargetTranslation("mencionaste");
 		
 		VerbConjugation verbConjugation_105428_10_20 = util.newVerbConjugation(
-				Long.valueOf(10542813L), util.getTense("preterite"), util.getPronoun("3s"), 
+				10542813L, util.getTense("preterite"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_10_20);
 		
 		verbConjugation_105428_10_20.addTargetTranslation("mencionou");
 		
 		VerbConjugation verbConjugation_105428_10_21 = util.newVerbConjugation(
-				Long.valueOf(10542814L), util.getTense("preterite"), util.getPronoun("1m"), 
+				10542814L, util.getTense("preterite"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_10_21);
 		
 		verbConjugation_105428_10_21.addTargetTranslation("mencionámos");
 		
 		VerbConjugation verbConjugation_105428_10_22 = util.newVerbConjugation(
-				Long.valueOf(10542815L), util.getTense("preterite"), util.getPronoun("3m"), 
+				10542815L, util.getTense("preterite"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_10_22);
 		
 		verbConjugation_105428_10_22.addTargetTranslation("mencionaram");
 		
 		VerbConjugation verbConjugation_105428_11_18 = util.newVerbConjugation(
-				Long.valueOf(10542816L), util.getTense("future"), util.getPronoun("1s"), 
+				10542816L, util.getTense("future"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_11_18);
 		
 		verbConjugation_105428_11_18.addTargetTranslation("mencionarei");
 		
 		VerbConjugation verbConjugation_105428_11_19 = util.newVerbConjugation(
-				Long.valueOf(10542817L), util.getTense("future"), util.getPronoun("2s"), 
+				10542817L, util.getTense("future"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_11_19);
 		
 		verbConjugation_105428_11_19.addTargetTranslation("mencionarás");
 		
 		VerbConjugation verbConjugation_105428_11_20 = util.newVerbConjugation(
-				Long.valueOf(10542818L), util.getTense("future"), util.getPronoun("3s"), 
+				10542818L, util.getTense("future"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_11_20);
 		
 		verbConjugation_105428_11_20.addTargetTranslation("mencionará");
 		
 		VerbConjugation verbConjugation_105428_11_21 = util.newVerbConjugation(
-				Long.valueOf(10542819L), util.getTense("future"), util.getPronoun("1m"), 
+				10542819L, util.getTense("future"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_11_21);
 		
 		verbConjugation_105428_11_21.addTargetTranslation("mencionaremos");
 		
 		VerbConjugation verbConjugation_105428_11_22 = util.newVerbConjugation(
-				Long.valueOf(10542820L), util.getTense("future"), util.getPronoun("3m"), 
+				10542820L, util.getTense("future"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_11_22);
 		
 		verbConjugation_105428_11_22.addTargetTranslation("mencionarão");
 		
 		VerbConjugation verbConjugation_105428_12_18 = util.newVerbConjugation(
-				Long.valueOf(10542821L), util.getTense("conditional"), util.getPronoun("1s"), 
+				10542821L, util.getTense("conditional"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_12_18);
 		
 		verbConjugation_105428_12_18.addTargetTranslation("mencionaria");
 		
 		VerbConjugation verbConjugation_105428_12_19 = util.newVerbConjugation(
-				Long.valueOf(10542822L), util.getTense("conditional"), util.getPronoun("2s"), 
+				10542822L, util.getTense("conditional"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_12_19);
 		
 		verbConjugation_105428_12_19.addTargetTranslation("mencionarias");
 		
 		VerbConjugation verbConjugation_105428_12_20 = util.newVerbConjugation(
-				Long.valueOf(10542823L), util.getTense("conditional"), util.getPronoun("3s"), 
+				10542823L, util.getTense("conditional"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_12_20);
 		
 		verbConjugation_105428_12_20.addTargetTranslation("mencionaria");
 		
 		VerbConjugation verbConjugation_105428_12_21 = util.newVerbConjugation(
-				Long.valueOf(10542824L), util.getTense("conditional"), util.getPronoun("1m"), 
+				10542824L, util.getTense("conditional"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_12_21);
 		
 		verbConjugation_105428_12_21.addTargetTranslation("mencionaríamos");
 		
 		VerbConjugation verbConjugation_105428_12_22 = util.newVerbConjugation(
-				Long.valueOf(10542825L), util.getTense("conditional"), util.getPronoun("3m"), 
+				10542825L, util.getTense("conditional"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_12_22);
 		
@@ -780,7 +780,7 @@ public class CourseMethod35 {
 		// The imperative has no 1s form. Numbering still runs on without a gap: present
 		// conditional ends at 25 and this form takes 26.
 		VerbConjugation verbConjugation_105428_13_19 = util.newVerbConjugation(
-				Long.valueOf(10542826L), util.getTense("imperative"), util.getPronoun("2s"), 
+				10542826L, util.getTense("imperative"), util.getPronoun("2s"), 
 				word_105428, false);
 		// This form has the same text, "menciona", as the present 3s form. They stay distinct only
 		// through their IDs and tense/pronoun pairs, so text alone cannot be used to find a form.
@@ -791,91 +791,91 @@ public class CourseMethod35 {
 		verbConjugation_105428_13_19.addTargetTranslation("menciona");
 		
 		VerbConjugation verbConjugation_105428_13_20 = util.newVerbConjugation(
-				Long.valueOf(10542827L), util.getTense("imperative"), util.getPronoun("3s"), 
+				10542827L, util.getTense("imperative"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_13_20);
 		
 		verbConjugation_105428_13_20.addTargetTranslation("mencione");
 		
 		VerbConjugation verbConjugation_105428_13_21 = util.newVerbConjugation(
-				Long.valueOf(10542828L), util.getTense("imperative"), util.getPronoun("1m"), 
+				10542828L, util.getTense("imperative"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_13_21);
 		
 		verbConjugation_105428_13_21.addTargetTranslation("mencionemos");
 		
 		VerbConjugation verbConjugation_105428_13_22 = util.newVerbConjugation(
-				Long.valueOf(10542829L), util.getTense("imperative"), util.getPronoun("3m"), 
+				10542829L, util.getTense("imperative"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_13_22);
 		
 		verbConjugation_105428_13_22.addTargetTranslation("mencionem");
 		
 		VerbConjugation verbConjugation_105428_14_18 = util.newVerbConjugation(
-				Long.valueOf(10542830L), util.getTense("present subjunctive"), util.getPronoun("1s"), 
+				10542830L, util.getTense("present subjunctive"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_14_18);
 		
 		verbConjugation_105428_14_18.addTargetTranslation("mencione");
 		
 		VerbConjugation verbConjugation_105428_14_19 = util.newVerbConjugation(
-				Long.valueOf(10542831L), util.getTense("present subjunctive"), util.getPronoun("2s"), 
+				10542831L, util.getTense("present subjunctive"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_14_19);
 		
 		verbConjugation_105428_14_19.addTargetTranslation("menciones");
 		
 		VerbConjugation verbConjugation_105428_14_20 = util.newVerbConjugation(
-				Long.valueOf(10542832L), util.getTense("present subjunctive"), util.getPronoun("3s"), 
+				10542832L, util.getTense("present subjunctive"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_14_20);
 		
 		verbConjugation_105428_14_20.addTargetTranslation("mencione");
 		
 		VerbConjugation verbConjugation_105428_14_21 = util.newVerbConjugation(
-				Long.valueOf(10542833L), util.getTense("present subjunctive"), util.getPronoun("1m"), 
+				10542833L, util.getTense("present subjunctive"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_14_21);
 		
 		verbConjugation_105428_14_21.addTargetTranslation("mencionemos");
 		
 		VerbConjugation verbConjugation_105428_14_22 = util.newVerbConjugation(
-				Long.valueOf(10542834L), util.getTense("present subjunctive"), util.getPronoun("3m"), 
+				10542834L, util.getTense("present subjunctive"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_14_22);
 		
 		verbConjugation_105428_14_22.addTargetTranslation("mencionem");
 		
 		VerbConjugation verbConjugation_105428_15_18 = util.newVerbConjugation(
-				Long.valueOf(10542835L), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), 
+				10542835L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_15_18);
 		
 		verbConjugation_105428_15_18.addTargetTranslation("mencionasse");
 		
 		VerbConjugation verbConjugation_105428_15_19 = util.newVerbConjugation(
-				Long.valueOf(10542836L), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), 
+				10542836L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_15_19);
 		
 		verbConjugation_105428_15_19.addTargetTranslation("mencionasses");
 		
 		VerbConjugation verbConjugation_105428_15_20 = util.newVerbConjugation(
-				Long.valueOf(10542837L), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), 
+				10542837L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_15_20);
 		
 		verbConjugation_105428_15_20.addTargetTranslation("mencionasse");
 		
 		VerbConjugation verbConjugation_105428_15_21 = util.newVerbConjugation(
-				Long.valueOf(10542838L), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), 
+				10542838L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_15_21);
 		
 		verbConjugation_105428_15_21.addTargetTranslation("mencionássemos");
 		
 		VerbConjugation verbConjugation_105428_15_22 = util.newVerbConjugation(
-				Long.valueOf(10542839L), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), 
+				10542839L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_15_22);
 		
@@ -884,14 +884,14 @@ public class CourseMethod35 {
 		// Gerund and past participle each have one form under pronoun "all". They take the last
 		// two running numbers, 40 and 41.
 		VerbConjugation verbConjugation_105428_16_23 = util.newVerbConjugation(
-				Long.valueOf(10542840L), util.getTense("gerund"), util.getPronoun("all"), 
+				10542840L, util.getTense("gerund"), util.getPronoun("all"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_16_23);
 		
 		verbConjugation_105428_16_23.addTargetTranslation("mencionando");
 		
 		VerbConjugation verbConjugation_105428_17_23 = util.newVerbConjugation(
-				Long.valueOf(10542841L), util.getTense("past participle"), util.getPronoun("all"), 
+				10542841L, util.getTense("past participle"), util.getPronoun("all"), 
 				word_105428, false);
 		word_105428.add(verbConjugation_105428_17_23);
 		
@@ -905,7 +905,7 @@ public class CourseMethod35 {
 	private static void addVerbConjugsWord103082(Verb word_103082, ConstructCourseUtil util) {
 		
 		VerbConjugation verbConjugation_103082_8_18 = util.newVerbConjugation(
-				Long.valueOf(10308201L), util.getTense("present"), util.getPronoun("1s"), 
+				10308201L, util.getTense("present"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_8_18);
 		
@@ -914,70 +914,70 @@ public class CourseMethod35 {
 		verbConjugation_103082_8_18.addTargetTranslation("mendigo");
 		
 		VerbConjugation verbConjugation_103082_8_19 = util.newVerbConjugation(
-				Long.valueOf(10308202L), util.getTense("present"), util.getPronoun("2s"), 
+				10308202L, util.getTense("present"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_8_19);
 		
 		verbConjugation_103082_8_19.addTargetTranslation("mendigas");
 		
 		VerbConjugation verbConjugation_103082_8_20 = util.newVerbConjugation(
-				Long.valueOf(10308203L), util.getTense("present"), util.getPronoun("3s"), 
+				10308203L, util.getTense("present"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_8_20);
 		
 		verbConjugation_103082_8_20.addTargetTranslation("mendiga");
 		
 		VerbConjugation verbConjugation_103082_8_21 = util.newVerbConjugation(
-				Long.valueOf(10308204L), util.getTense("present"), util.getPronoun("1m"), 
+				10308204L, util.getTense("present"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_8_21);
 		
 		verbConjugation_103082_8_21.addTargetTranslation("mendigamos");
 		
 		VerbConjugation verbConjugation_103082_8_22 = util.newVerbConjugation(
-				Long.valueOf(10308205L), util.getTense("present"), util.getPronoun("3m"), 
+				10308205L, util.getTense("present"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_8_22);
 		
 		verbConjugation_103082_8_22.addTargetTranslation("mendigam");
 		
 		VerbConjugation verbConjugation_103082_9_18 = util.newVerbConjugation(
-				Long.valueOf(10308206L), util.getTense("imperfect"), util.getPronoun("1s"), 
+				10308206L, util.getTense("imperfect"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_9_18);
 		
 		verbConjugation_103082_9_18.addTargetTranslation("mendigava");
 		
 		VerbConjugation verbConjugation_103082_9_19 = util.newVerbConjugation(
-				Long.valueOf(10308207L), util.getTense("imperfect"), util.getPronoun("2s"), 
+				10308207L, util.getTense("imperfect"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_9_19);
 		
 		verbConjugation_103082_9_19.addTargetTranslation("mendigavas");
 		
 		VerbConjugation verbConjugation_103082_9_20 = util.newVerbConjugation(
-				Long.valueOf(10308208L), util.getTense("imperfect"), util.getPronoun("3s"), 
+				10308208L, util.getTense("imperfect"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_9_20);
 		
 		verbConjugation_103082_9_20.addTargetTranslation("mendigava");
 		
 		VerbConjugation verbConjugation_103082_9_21 = util.newVerbConjugation(
-				Long.valueOf(10308209L), util.getTense("imperfect"), util.getPronoun("1m"), 
+				10308209L, util.getTense("imperfect"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_9_21);
 		
 		verbConjugation_103082_9_21.addTargetTranslation("mendigávamos");
 		
 		VerbConjugation verbConjugation_103082_9_22 = util.newVerbConjugation(
-				Long.valueOf(10308210L), util.getTense("imperfect"), util.getPronoun("3m"), 
+				10308210L, util.getTense("imperfect"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_9_22);
 		
 		verbConjugation_103082_9_22.addTargetTranslation("mendigavam");
 		
 		VerbConjugation verbConjugation_103082_10_18 = util.newVerbConjugation(
-				Long.valueOf(10308211L), util.getTense("preterite"), util.getPronoun("1s"), 
+				10308211L, util.getTense("preterite"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_10_18);
 		
@@ -988,112 +988,112 @@ public class CourseMethod35 {
 		verbConjugation_103082_10_18.addTargetTranslation("mendiguei");
 		
 		VerbConjugation verbConjugation_103082_10_19 = util.newVerbConjugation(
-				Long.valueOf(10308212L), util.getTense("preterite"), util.getPronoun("2s"), 
+				10308212L, util.getTense("preterite"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_10_19);
 		
 		verbConjugation_103082_10_19.addTargetTranslation("mendigaste");
 		
 		VerbConjugation verbConjugation_103082_10_20 = util.newVerbConjugation(
-				Long.valueOf(10308213L), util.getTense("preterite"), util.getPronoun("3s"), 
+				10308213L, util.getTense("preterite"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_10_20);
 		
 		verbConjugation_103082_10_20.addTargetTranslation("mendigou");
 		
 		VerbConjugation verbConjugation_103082_10_21 = util.newVerbConjugation(
-				Long.valueOf(10308214L), util.getTense("preterite"), util.getPronoun("1m"), 
+				10308214L, util.getTense("preterite"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_10_21);
 		
 		verbConjugation_103082_10_21.addTargetTranslation("mendigámos");
 		
 		VerbConjugation verbConjugation_103082_10_22 = util.newVerbConjugation(
-				Long.valueOf(10308215L), util.getTense("preterite"), util.getPronoun("3m"), 
+				10308215L, util.getTense("preterite"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_10_22);
 		
 		verbConjugation_103082_10_22.addTargetTranslation("mendigaram");
 		
 		VerbConjugation verbConjugation_103082_11_18 = util.newVerbConjugation(
-				Long.valueOf(10308216L), util.getTense("future"), util.getPronoun("1s"), 
+				10308216L, util.getTense("future"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_11_18);
 		
 		verbConjugation_103082_11_18.addTargetTranslation("mendigarei");
 		
 		VerbConjugation verbConjugation_103082_11_19 = util.newVerbConjugation(
-				Long.valueOf(10308217L), util.getTense("future"), util.getPronoun("2s"), 
+				10308217L, util.getTense("future"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_11_19);
 		
 		verbConjugation_103082_11_19.addTargetTranslation("mendigarás");
 		
 		VerbConjugation verbConjugation_103082_11_20 = util.newVerbConjugation(
-				Long.valueOf(10308218L), util.getTense("future"), util.getPronoun("3s"), 
+				10308218L, util.getTense("future"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_11_20);
 		
 		verbConjugation_103082_11_20.addTargetTranslation("mendigará");
 		
 		VerbConjugation verbConjugation_103082_11_21 = util.newVerbConjugation(
-				Long.valueOf(10308219L), util.getTense("future"), util.getPronoun("1m"), 
+				10308219L, util.getTense("future"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_11_21);
 		
 		verbConjugation_103082_11_21.addTargetTranslation("mendigaremos");
 		
 		VerbConjugation verbConjugation_103082_11_22 = util.newVerbConjugation(
-				Long.valueOf(10308220L), util.getTense("future"), util.getPronoun("3m"), 
+				10308220L, util.getTense("future"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_11_22);
 		
 		verbConjugation_103082_11_22.addTargetTranslation("mendigarão");
 		
 		VerbConjugation verbConjugation_103082_12_18 = util.newVerbConjugation(
-				Long.valueOf(10308221L), util.getTense("conditional"), util.getPronoun("1s"), 
+				10308221L, util.getTense("conditional"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_12_18);
 		
 		verbConjugation_103082_12_18.addTargetTranslation("mendigaria");
 		
 		VerbConjugation verbConjugation_103082_12_19 = util.newVerbConjugation(
-				Long.valueOf(10308222L), util.getTense("conditional"), util.getPronoun("2s"), 
+				10308222L, util.getTense("conditional"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_12_19);
 		
 		verbConjugation_103082_12_19.addTargetTranslation("mendigarias");
 		
 		VerbConjugation verbConjugation_103082_12_20 = util.newVerbConjugation(
-				Long.valueOf(10308223L), util.getTense("conditional"), util.getPronoun("3s"), 
+				10308223L, util.getTense("conditional"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_12_20);
 		
 		verbConjugation_103082_12_20.addTargetTranslation("mendigaria");
 		
 		VerbConjugation verbConjugation_103082_12_21 = util.newVerbConjugation(
-				Long.valueOf(10308224L), util.getTense("conditional"), util.getPronoun("1m"), 
+				10308224L, util.getTense("conditional"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_12_21);
 		
 		verbConjugation_103082_12_21.addTargetTranslation("mendigaríamos");
 		
 		VerbConjugation verbConjugation_103082_12_22 = util.newVerbConjugation(
-				Long.valueOf(10308225L), util.getTense("conditional"), util.getPronoun("3m"), 
+				10308225L, util.getTense("conditional"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_12_22);
 		
 		verbConjugation_103082_12_22.addTargetTranslation("mendigariam");
 		
 		VerbConjugation verbConjugation_103082_13_19 = util.newVerbConjugation(
-				Long.valueOf(10308226L), util.getTense("imperative"), util.getPronoun("2s"), 
+				10308226L, util.getTense("imperative"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_13_19);
 		
 		verbConjugation_103082_13_19.addTargetTranslation("mendiga");
 		
 		VerbConjugation verbConjugation_103082_13_20 = util.newVerbConjugation(
-				Long.valueOf(10308227L), util.getTense("imperative"), util.getPronoun("3s"), 
+				10308227L, util.getTense("imperative"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_13_20);
 		
@@ -1102,98 +1102,98 @@ public class CourseMethod35 {
 		verbConjugation_103082_13_20.addTargetTranslation("mendigue");
 		
 		VerbConjugation verbConjugation_103082_13_21 = util.newVerbConjugation(
-				Long.valueOf(10308228L), util.getTense("imperative"), util.getPronoun("1m"), 
+				10308228L, util.getTense("imperative"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_13_21);
 		
 		verbConjugation_103082_13_21.addTargetTranslation("mendiguemos");
 		
 		VerbConjugation verbConjugation_103082_13_22 = util.newVerbConjugation(
-				Long.valueOf(10308229L), util.getTense("imperative"), util.getPronoun("3m"), 
+				10308229L, util.getTense("imperative"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_13_22);
 		
 		verbConjugation_103082_13_22.addTargetTranslation("mendiguem");
 		
 		VerbConjugation verbConjugation_103082_14_18 = util.newVerbConjugation(
-				Long.valueOf(10308230L), util.getTense("present subjunctive"), util.getPronoun("1s"), 
+				10308230L, util.getTense("present subjunctive"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_14_18);
 		
 		verbConjugation_103082_14_18.addTargetTranslation("mendigue");
 		
 		VerbConjugation verbConjugation_103082_14_19 = util.newVerbConjugation(
-				Long.valueOf(10308231L), util.getTense("present subjunctive"), util.getPronoun("2s"), 
+				10308231L, util.getTense("present subjunctive"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_14_19);
 		
 		verbConjugation_103082_14_19.addTargetTranslation("mendigues");
 		
 		VerbConjugation verbConjugation_103082_14_20 = util.newVerbConjugation(
-				Long.valueOf(10308232L), util.getTense("present subjunctive"), util.getPronoun("3s"), 
+				10308232L, util.getTense("present subjunctive"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_14_20);
 		
 		verbConjugation_103082_14_20.addTargetTranslation("mendigue");
 		
 		VerbConjugation verbConjugation_103082_14_21 = util.newVerbConjugation(
-				Long.valueOf(10308233L), util.getTense("present subjunctive"), util.getPronoun("1m"), 
+				10308233L, util.getTense("present subjunctive"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_14_21);
 		
 		verbConjugation_103082_14_21.addTargetTranslation("mendiguemos");
 		
 		VerbConjugation verbConjugation_103082_14_22 = util.newVerbConjugation(
-				Long.valueOf(10308234L), util.getTense("present subjunctive"), util.getPronoun("3m"), 
+				10308234L, util.getTense("present subjunctive"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_14_22);
 		
 		verbConjugation_103082_14_22.addTargetTranslation("mendiguem");
 		
 		VerbConjugation verbConjugation_103082_15_18 = util.newVerbConjugation(
-				Long.valueOf(10308235L), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), 
+				10308235L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_15_18);
 		
 		verbConjugation_103082_15_18.addTargetTranslation("mendigasse");
 		
 		VerbConjugation verbConjugation_103082_15_19 = util.newVerbConjugation(
-				Long.valueOf(10308236L), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), 
+				10308236L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_15_19);
 		
 		verbConjugation_103082_15_19.addTargetTranslation("mendigasses");
 		
 		VerbConjugation verbConjugation_103082_15_20 = util.newVerbConjugation(
-				Long.valueOf(10308237L), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), 
+				10308237L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_15_20);
 		
 		verbConjugation_103082_15_20.addTargetTranslation("mendigasse");
 		
 		VerbConjugation verbConjugation_103082_15_21 = util.newVerbConjugation(
-				Long.valueOf(10308238L), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), 
+				10308238L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_15_21);
 		
 		verbConjugation_103082_15_21.addTargetTranslation("mendigássemos");
 		
 		VerbConjugation verbConjugation_103082_15_22 = util.newVerbConjugation(
-				Long.valueOf(10308239L), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), 
+				10308239L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_15_22);
 		
 		verbConjugation_103082_15_22.addTargetTranslation("mendigassem");
 		
 		VerbConjugation verbConjugation_103082_16_23 = util.newVerbConjugation(
-				Long.valueOf(10308240L), util.getTense("gerund"), util.getPronoun("all"), 
+				10308240L, util.getTense("gerund"), util.getPronoun("all"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_16_23);
 		
 		verbConjugation_103082_16_23.addTargetTranslation("mendigando");
 		
 		VerbConjugation verbConjugation_103082_17_23 = util.newVerbConjugation(
-				Long.valueOf(10308241L), util.getTense("past participle"), util.getPronoun("all"), 
+				10308241L, util.getTense("past participle"), util.getPronoun("all"), 
 				word_103082, false);
 		word_103082.add(verbConjugation_103082_17_23);
 		

@@ -64,7 +64,7 @@ public class CourseMethod40 {
         word_105186.addTargetTranslation("nível");
 
 // Translated word: nós (nós) (4000commonwords)
-        Word word_107682 = util.addWord(Long.valueOf(107682L),"nós");
+        Word word_107682 = util.addWord(107682L,"nós");
         // addWord takes a boxed Long id, so 107682L is wrapped with Long.valueOf. addNoun and
         // addVerb take the bare number instead, so the call shape differs by entry kind even
         // though the ids come from the same range.
@@ -85,7 +85,7 @@ public class CourseMethod40 {
         word_105740.addTargetTranslation("número");
 
 // Translated word: o (o) (100commonwords)
-        Word word_100000 = util.addWord(Long.valueOf(100000L),"o");
+        Word word_100000 = util.addWord(100000L,"o");
         word_100000.setLesson(util.getLesson(1));
         course.add(word_100000);
         Label label_100000 = util.getLabel("100commonwords");
@@ -93,7 +93,7 @@ public class CourseMethod40 {
         word_100000.addTargetTranslation("o");
 
 // Translated word: obcecado (obcecado) (4000commonwords)
-        Word word_105762 = util.addWord(Long.valueOf(105762L),"obcecado");
+        Word word_105762 = util.addWord(105762L,"obcecado");
         word_105762.setLesson(util.getLesson(5));
         course.add(word_105762);
         Label label_105762 = util.getLabel("4000commonwords");
@@ -101,7 +101,7 @@ public class CourseMethod40 {
         word_105762.addTargetTranslation("obcecado");
 
 // Translated word: obedecer (obedecer) (4000commonwords)
-        Word word_105754 = util.addWord(Long.valueOf(105754L),"obedecer");
+        Word word_105754 = util.addWord(105754L,"obedecer");
         // Verbs such as "obedecer", "obrigar", "observar", "ocorrer" and "oferecer" are plain Word
         // entries here, so they get no conjugation table. Only "obter" is created with addVerb and
         // given conjugations.
@@ -112,7 +112,7 @@ public class CourseMethod40 {
         word_105754.addTargetTranslation("obedecer");
 
 // Translated word: obediente (obediente) (4000commonwords)
-        Word word_105750 = util.addWord(Long.valueOf(105750L),"obediente");
+        Word word_105750 = util.addWord(105750L,"obediente");
         word_105750.setLesson(util.getLesson(5));
         course.add(word_105750);
         Label label_105750 = util.getLabel("4000commonwords");
@@ -120,7 +120,7 @@ public class CourseMethod40 {
         word_105750.addTargetTranslation("obediente");
 
 // Translated word: obeso (obeso) (4000commonwords)
-        Word word_105752 = util.addWord(Long.valueOf(105752L),"obeso");
+        Word word_105752 = util.addWord(105752L,"obeso");
         word_105752.setLesson(util.getLesson(5));
         course.add(word_105752);
         Label label_105752 = util.getLabel("4000commonwords");
@@ -161,7 +161,7 @@ public class CourseMethod40 {
         word_105756.addTargetTranslation("objeto");
 
 // Translated word: obrigado (obrigado) (4000commonwords)
-        Word word_107262 = util.addWord(Long.valueOf(107262L),"obrigado");
+        Word word_107262 = util.addWord(107262L,"obrigado");
         word_107262.setLesson(util.getLesson(5));
         course.add(word_107262);
         Label label_107262 = util.getLabel("4000commonwords");
@@ -169,7 +169,7 @@ public class CourseMethod40 {
         word_107262.addTargetTranslation("obrigado");
 
 // Translated word: obrigar (obrigar) (4000commonwords)
-        Word word_105758 = util.addWord(Long.valueOf(105758L),"obrigar");
+        Word word_105758 = util.addWord(105758L,"obrigar");
         word_105758.setLesson(util.getLesson(5));
         course.add(word_105758);
         Label label_105758 = util.getLabel("4000commonwords");
@@ -187,7 +187,7 @@ public class CourseMethod40 {
         word_105598.addTargetTranslation("obrigação");
 
 // Translated word: observar (observar) (4000commonwords)
-        Word word_105760 = util.addWord(Long.valueOf(105760L),"observar");
+        Word word_105760 = util.addWord(105760L,"observar");
         word_105760.setLesson(util.getLesson(5));
         course.add(word_105760);
         Label label_105760 = util.getLabel("4000commonwords");
@@ -239,7 +239,7 @@ public class CourseMethod40 {
         word_105774.addTargetTranslation("oceano");
 
 // Translated word: ocorrer (ocorrer) (4000commonwords)
-        Word word_105772 = util.addWord(Long.valueOf(105772L),"ocorrer");
+        Word word_105772 = util.addWord(105772L,"ocorrer");
         word_105772.setLesson(util.getLesson(5));
         course.add(word_105772);
         Label label_105772 = util.getLabel("4000commonwords");
@@ -247,7 +247,7 @@ public class CourseMethod40 {
         word_105772.addTargetTranslation("ocorrer");
 
 // Translated word: octogésimo (octogésimo) (4000commonwords)
-        Word word_103906 = util.addWord(Long.valueOf(103906L),"octogésimo");
+        Word word_103906 = util.addWord(103906L,"octogésimo");
         word_103906.setLesson(util.getLesson(5));
         course.add(word_103906);
         Label label_103906 = util.getLabel("4000commonwords");
@@ -255,7 +255,7 @@ public class CourseMethod40 {
         word_103906.addTargetTranslation("octogésimo");
 
 // Translated word: oculista (oculista) (working)
-        Word word_101850 = util.addWord(Long.valueOf(101850L),"oculista");
+        Word word_101850 = util.addWord(101850L,"oculista");
         word_101850.setLesson(util.getLesson(3));
         course.add(word_101850);
         Label label_101850 = util.getLabel("working");
@@ -263,7 +263,7 @@ public class CourseMethod40 {
         word_101850.addTargetTranslation("oculista");
 
 // Translated word: ocultar (ocultar) (4000commonwords)
-        Word word_104710 = util.addWord(Long.valueOf(104710L),"ocultar");
+        Word word_104710 = util.addWord(104710L,"ocultar");
         word_104710.setLesson(util.getLesson(5));
         course.add(word_104710);
         Label label_104710 = util.getLabel("4000commonwords");
@@ -271,7 +271,7 @@ public class CourseMethod40 {
         word_104710.addTargetTranslation("ocultar");
 
 // Translated word: ocupado (ocupado) (4000commonwords)
-        Word word_103292 = util.addWord(Long.valueOf(103292L),"ocupado");
+        Word word_103292 = util.addWord(103292L,"ocupado");
         word_103292.setLesson(util.getLesson(5));
         course.add(word_103292);
         Label label_103292 = util.getLabel("4000commonwords");
@@ -289,7 +289,7 @@ public class CourseMethod40 {
         word_105770.addTargetTranslation("ocupação");
 
 // Translated word: odiar (odiar) (4000commonwords)
-        Word word_104654 = util.addWord(Long.valueOf(104654L),"odiar");
+        Word word_104654 = util.addWord(104654L,"odiar");
         word_104654.setLesson(util.getLesson(5));
         course.add(word_104654);
         Label label_104654 = util.getLabel("4000commonwords");
@@ -307,7 +307,7 @@ public class CourseMethod40 {
         word_105778.addTargetTranslation("odor");
 
 // Translated word: oeste (oeste) (4000commonwords)
-        Word word_107708 = util.addWord(Long.valueOf(107708L),"oeste");
+        Word word_107708 = util.addWord(107708L,"oeste");
         word_107708.setLesson(util.getLesson(5));
         course.add(word_107708);
         Label label_107708 = util.getLabel("4000commonwords");
@@ -315,7 +315,7 @@ public class CourseMethod40 {
         word_107708.addTargetTranslation("oeste");
 
 // Translated word: oferecer (oferecer) (4000commonwords)
-        Word word_105786 = util.addWord(Long.valueOf(105786L),"oferecer");
+        Word word_105786 = util.addWord(105786L,"oferecer");
         word_105786.setLesson(util.getLesson(5));
         course.add(word_105786);
         Label label_105786 = util.getLabel("4000commonwords");
@@ -323,7 +323,7 @@ public class CourseMethod40 {
         word_105786.addTargetTranslation("oferecer");
 
 // Translated word: oficial (oficial) (4000commonwords)
-        Word word_105790 = util.addWord(Long.valueOf(105790L),"oficial");
+        Word word_105790 = util.addWord(105790L,"oficial");
         word_105790.setLesson(util.getLesson(5));
         course.add(word_105790);
         Label label_105790 = util.getLabel("4000commonwords");
@@ -331,7 +331,7 @@ public class CourseMethod40 {
         word_105790.addTargetTranslation("oficial");
 
 // Translated word: oitavo (oitavo) (4000commonwords)
-        Word word_103904 = util.addWord(Long.valueOf(103904L),"oitavo");
+        Word word_103904 = util.addWord(103904L,"oitavo");
         word_103904.setLesson(util.getLesson(5));
         course.add(word_103904);
         Label label_103904 = util.getLabel("4000commonwords");
@@ -339,7 +339,7 @@ public class CourseMethod40 {
         word_103904.addTargetTranslation("oitavo");
 
 // Translated word: oitenta (oitenta) (4000commonwords)
-        Word word_107976 = util.addWord(Long.valueOf(107976L),"oitenta");
+        Word word_107976 = util.addWord(107976L,"oitenta");
         word_107976.setLesson(util.getLesson(5));
         course.add(word_107976);
         Label label_107976 = util.getLabel("4000commonwords");
@@ -351,7 +351,7 @@ public class CourseMethod40 {
         word_107976.addTargetTranslation("oitenta");
 
 // Translated word: oito (oito) (numbers)
-        Word word_102674 = util.addWord(Long.valueOf(102674L),"oito");
+        Word word_102674 = util.addWord(102674L,"oito");
         word_102674.setLesson(util.getLesson(1));
         course.add(word_102674);
         Label label_102674 = util.getLabel("numbers");
@@ -363,7 +363,7 @@ public class CourseMethod40 {
         word_102674.addTargetTranslation("oito");
 
 // Translated word: olhar (olhar) (4000commonwords)
-        Word word_105260 = util.addWord(Long.valueOf(105260L),"olhar");
+        Word word_105260 = util.addWord(105260L,"olhar");
         word_105260.setLesson(util.getLesson(5));
         course.add(word_105260);
         Label label_105260 = util.getLabel("4000commonwords");
@@ -371,7 +371,7 @@ public class CourseMethod40 {
         word_105260.addTargetTranslation("olhar");
 
 // Translated word: olhar fixo (olhar fixo) (4000commonwords)
-        Word word_106994 = util.addWord(Long.valueOf(106994L),"olhar fixo");
+        Word word_106994 = util.addWord(106994L,"olhar fixo");
         // Multi-word forms such as "olhar fixo" and "olho roxo" are stored as a single Word entry.
         // The whole string, space included, is both the form and the translation; it is not split
         // into parts.
@@ -392,7 +392,7 @@ public class CourseMethod40 {
         word_100320.addTargetTranslation("olho");
 
 // Translated word: olho roxo (olho roxo) (doctor)
-        Word word_101426 = util.addWord(Long.valueOf(101426L),"olho roxo");
+        Word word_101426 = util.addWord(101426L,"olho roxo");
         word_101426.setLesson(util.getLesson(2));
         course.add(word_101426);
         Label label_101426 = util.getLabel("doctor");
@@ -400,7 +400,7 @@ public class CourseMethod40 {
         word_101426.addTargetTranslation("olho roxo");
 
 // Translated word: olá (olá) (4000commonwords)
-        Word word_104692 = util.addWord(Long.valueOf(104692L),"olá");
+        Word word_104692 = util.addWord(104692L,"olá");
         word_104692.setLesson(util.getLesson(5));
         course.add(word_104692);
         Label label_104692 = util.getLabel("4000commonwords");
@@ -438,7 +438,7 @@ public class CourseMethod40 {
         word_107676.addTargetTranslation("onda");
 
 // Translated word: onde (onde) (100commonwords)
-        Word word_100146 = util.addWord(Long.valueOf(100146L),"onde");
+        Word word_100146 = util.addWord(100146L,"onde");
         word_100146.setLesson(util.getLesson(1));
         course.add(word_100146);
         Label label_100146 = util.getLabel("100commonwords");
@@ -446,7 +446,7 @@ public class CourseMethod40 {
         word_100146.addTargetTranslation("onde");
 
 // Translated word: ontem (ontem) (time)
-        Word word_100220 = util.addWord(Long.valueOf(100220L),"ontem");
+        Word word_100220 = util.addWord(100220L,"ontem");
         word_100220.setLesson(util.getLesson(1));
         course.add(word_100220);
         Label label_100220 = util.getLabel("time");
@@ -454,7 +454,7 @@ public class CourseMethod40 {
         word_100220.addTargetTranslation("ontem");
 
 // Translated word: onze (onze) (numbers)
-        Word word_102680 = util.addWord(Long.valueOf(102680L),"onze");
+        Word word_102680 = util.addWord(102680L,"onze");
         word_102680.setLesson(util.getLesson(1));
         course.add(word_102680);
         Label label_102680 = util.getLabel("numbers");
@@ -463,7 +463,7 @@ public class CourseMethod40 {
         word_102680.addTargetTranslation("onze");
 
 // Translated word: opcional (opcional) (4000commonwords)
-        Word word_105842 = util.addWord(Long.valueOf(105842L),"opcional");
+        Word word_105842 = util.addWord(105842L,"opcional");
         word_105842.setLesson(util.getLesson(5));
         course.add(word_105842);
         Label label_105842 = util.getLabel("4000commonwords");
@@ -501,7 +501,7 @@ public class CourseMethod40 {
         word_105830.addTargetTranslation("opinião");
 
 // Translated word: opor (opor) (4000commonwords)
-        Word word_105834 = util.addWord(Long.valueOf(105834L),"opor");
+        Word word_105834 = util.addWord(105834L,"opor");
         word_105834.setLesson(util.getLesson(5));
         course.add(word_105834);
         Label label_105834 = util.getLabel("4000commonwords");
@@ -519,7 +519,7 @@ public class CourseMethod40 {
      */
     private static void addVerbConjugsWord105766(Verb word_105766, ConstructCourseUtil util) {
                     // Verb 'obter' 8: present 1s
-                    VerbConjugation verbConjugation_105766_8_18 = util.newVerbConjugation(Long.valueOf(10576601L),
+                    VerbConjugation verbConjugation_105766_8_18 = util.newVerbConjugation(10576601L,
                             util.getTense("present"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -532,7 +532,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_8_18);
                     verbConjugation_105766_8_18.addTargetTranslation("obtenho");
                     // Verb 'obter' 8: present 2s
-                    VerbConjugation verbConjugation_105766_8_19 = util.newVerbConjugation(Long.valueOf(10576602L),
+                    VerbConjugation verbConjugation_105766_8_19 = util.newVerbConjugation(10576602L,
                             util.getTense("present"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -543,7 +543,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_8_19);
                     verbConjugation_105766_8_19.addTargetTranslation("obténs");
                     // Verb 'obter' 8: present 3s
-                    VerbConjugation verbConjugation_105766_8_20 = util.newVerbConjugation(Long.valueOf(10576603L),
+                    VerbConjugation verbConjugation_105766_8_20 = util.newVerbConjugation(10576603L,
                             util.getTense("present"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -551,7 +551,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_8_20);
                     verbConjugation_105766_8_20.addTargetTranslation("obtém");
                     // Verb 'obter' 8: present 1m
-                    VerbConjugation verbConjugation_105766_8_21 = util.newVerbConjugation(Long.valueOf(10576604L),
+                    VerbConjugation verbConjugation_105766_8_21 = util.newVerbConjugation(10576604L,
                             util.getTense("present"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -559,7 +559,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_8_21);
                     verbConjugation_105766_8_21.addTargetTranslation("obtemos");
                     // Verb 'obter' 8: present 3m
-                    VerbConjugation verbConjugation_105766_8_22 = util.newVerbConjugation(Long.valueOf(10576605L),
+                    VerbConjugation verbConjugation_105766_8_22 = util.newVerbConjugation(10576605L,
                             util.getTense("present"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -567,7 +567,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_8_22);
                     verbConjugation_105766_8_22.addTargetTranslation("obtêm");
                     // Verb 'obter' 9: imperfect 1s
-                    VerbConjugation verbConjugation_105766_9_18 = util.newVerbConjugation(Long.valueOf(10576606L),
+                    VerbConjugation verbConjugation_105766_9_18 = util.newVerbConjugation(10576606L,
                             util.getTense("imperfect"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -579,7 +579,7 @@ public class CourseMethod40 {
                     // and pronoun keys tell them apart.
                     verbConjugation_105766_9_18.addTargetTranslation("obtinha");
                     // Verb 'obter' 9: imperfect 2s
-                    VerbConjugation verbConjugation_105766_9_19 = util.newVerbConjugation(Long.valueOf(10576607L),
+                    VerbConjugation verbConjugation_105766_9_19 = util.newVerbConjugation(10576607L,
                             util.getTense("imperfect"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -587,7 +587,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_9_19);
                     verbConjugation_105766_9_19.addTargetTranslation("obtinhas");
                     // Verb 'obter' 9: imperfect 3s
-                    VerbConjugation verbConjugation_105766_9_20 = util.newVerbConjugation(Long.valueOf(10576608L),
+                    VerbConjugation verbConjugation_105766_9_20 = util.newVerbConjugation(10576608L,
                             util.getTense("imperfect"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -595,7 +595,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_9_20);
                     verbConjugation_105766_9_20.addTargetTranslation("obtinha");
                     // Verb 'obter' 9: imperfect 1m
-                    VerbConjugation verbConjugation_105766_9_21 = util.newVerbConjugation(Long.valueOf(10576609L),
+                    VerbConjugation verbConjugation_105766_9_21 = util.newVerbConjugation(10576609L,
                             util.getTense("imperfect"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -603,7 +603,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_9_21);
                     verbConjugation_105766_9_21.addTargetTranslation("obtínhamos");
                     // Verb 'obter' 9: imperfect 3m
-                    VerbConjugation verbConjugation_105766_9_22 = util.newVerbConjugation(Long.valueOf(10576610L),
+                    VerbConjugation verbConjugation_105766_9_22 = util.newVerbConjugation(10576610L,
                             util.getTense("imperfect"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -611,7 +611,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_9_22);
                     verbConjugation_105766_9_22.addTargetTranslation("obtinham");
                     // Verb 'obter' 10: preterite 1s
-                    VerbConjugation verbConjugation_105766_10_18 = util.newVerbConjugation(Long.valueOf(10576611L),
+                    VerbConjugation verbConjugation_105766_10_18 = util.newVerbConjugation(10576611L,
                             util.getTense("preterite"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -619,7 +619,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_10_18);
                     verbConjugation_105766_10_18.addTargetTranslation("obtive");
                     // Verb 'obter' 10: preterite 2s
-                    VerbConjugation verbConjugation_105766_10_19 = util.newVerbConjugation(Long.valueOf(10576612L),
+                    VerbConjugation verbConjugation_105766_10_19 = util.newVerbConjugation(10576612L,
                             util.getTense("preterite"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -627,7 +627,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_10_19);
                     verbConjugation_105766_10_19.addTargetTranslation("obtiveste");
                     // Verb 'obter' 10: preterite 3s
-                    VerbConjugation verbConjugation_105766_10_20 = util.newVerbConjugation(Long.valueOf(10576613L),
+                    VerbConjugation verbConjugation_105766_10_20 = util.newVerbConjugation(10576613L,
                             util.getTense("preterite"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -635,7 +635,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_10_20);
                     verbConjugation_105766_10_20.addTargetTranslation("obteve");
                     // Verb 'obter' 10: preterite 1m
-                    VerbConjugation verbConjugation_105766_10_21 = util.newVerbConjugation(Long.valueOf(10576614L),
+                    VerbConjugation verbConjugation_105766_10_21 = util.newVerbConjugation(10576614L,
                             util.getTense("preterite"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -643,7 +643,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_10_21);
                     verbConjugation_105766_10_21.addTargetTranslation("obtivemos");
                     // Verb 'obter' 10: preterite 3m
-                    VerbConjugation verbConjugation_105766_10_22 = util.newVerbConjugation(Long.valueOf(10576615L),
+                    VerbConjugation verbConjugation_105766_10_22 = util.newVerbConjugation(10576615L,
                             util.getTense("preterite"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -651,7 +651,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_10_22);
                     verbConjugation_105766_10_22.addTargetTranslation("obtiveram");
                     // Verb 'obter' 11: future 1s
-                    VerbConjugation verbConjugation_105766_11_18 = util.newVerbConjugation(Long.valueOf(10576616L),
+                    VerbConjugation verbConjugation_105766_11_18 = util.newVerbConjugation(10576616L,
                             util.getTense("future"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -663,7 +663,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_11_18);
                     verbConjugation_105766_11_18.addTargetTranslation("obterei");
                     // Verb 'obter' 11: future 2s
-                    VerbConjugation verbConjugation_105766_11_19 = util.newVerbConjugation(Long.valueOf(10576617L),
+                    VerbConjugation verbConjugation_105766_11_19 = util.newVerbConjugation(10576617L,
                             util.getTense("future"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -671,7 +671,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_11_19);
                     verbConjugation_105766_11_19.addTargetTranslation("obterás");
                     // Verb 'obter' 11: future 3s
-                    VerbConjugation verbConjugation_105766_11_20 = util.newVerbConjugation(Long.valueOf(10576618L),
+                    VerbConjugation verbConjugation_105766_11_20 = util.newVerbConjugation(10576618L,
                             util.getTense("future"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -679,7 +679,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_11_20);
                     verbConjugation_105766_11_20.addTargetTranslation("obterá");
                     // Verb 'obter' 11: future 1m
-                    VerbConjugation verbConjugation_105766_11_21 = util.newVerbConjugation(Long.valueOf(10576619L),
+                    VerbConjugation verbConjugation_105766_11_21 = util.newVerbConjugation(10576619L,
                             util.getTense("future"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -687,7 +687,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_11_21);
                     verbConjugation_105766_11_21.addTargetTranslation("obteremos");
                     // Verb 'obter' 11: future 3m
-                    VerbConjugation verbConjugation_105766_11_22 = util.newVerbConjugation(Long.valueOf(10576620L),
+                    VerbConjugation verbConjugation_105766_11_22 = util.newVerbConjugation(10576620L,
                             util.getTense("future"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -695,7 +695,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_11_22);
                     verbConjugation_105766_11_22.addTargetTranslation("obterão");
                     // Verb 'obter' 12: conditional 1s
-                    VerbConjugation verbConjugation_105766_12_18 = util.newVerbConjugation(Long.valueOf(10576621L),
+                    VerbConjugation verbConjugation_105766_12_18 = util.newVerbConjugation(10576621L,
                             util.getTense("conditional"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -703,7 +703,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_12_18);
                     verbConjugation_105766_12_18.addTargetTranslation("obteria");
                     // Verb 'obter' 12: conditional 2s
-                    VerbConjugation verbConjugation_105766_12_19 = util.newVerbConjugation(Long.valueOf(10576622L),
+                    VerbConjugation verbConjugation_105766_12_19 = util.newVerbConjugation(10576622L,
                             util.getTense("conditional"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -711,7 +711,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_12_19);
                     verbConjugation_105766_12_19.addTargetTranslation("obterias");
                     // Verb 'obter' 12: conditional 3s
-                    VerbConjugation verbConjugation_105766_12_20 = util.newVerbConjugation(Long.valueOf(10576623L),
+                    VerbConjugation verbConjugation_105766_12_20 = util.newVerbConjugation(10576623L,
                             util.getTense("conditional"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -719,7 +719,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_12_20);
                     verbConjugation_105766_12_20.addTargetTranslation("obteria");
                     // Verb 'obter' 12: conditional 1m
-                    VerbConjugation verbConjugation_105766_12_21 = util.newVerbConjugation(Long.valueOf(10576624L),
+                    VerbConjugation verbConjugation_105766_12_21 = util.newVerbConjugation(10576624L,
                             util.getTense("conditional"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -727,7 +727,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_12_21);
                     verbConjugation_105766_12_21.addTargetTranslation("obteríamos");
                     // Verb 'obter' 12: conditional 3m
-                    VerbConjugation verbConjugation_105766_12_22 = util.newVerbConjugation(Long.valueOf(10576625L),
+                    VerbConjugation verbConjugation_105766_12_22 = util.newVerbConjugation(10576625L,
                             util.getTense("conditional"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -735,7 +735,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_12_22);
                     verbConjugation_105766_12_22.addTargetTranslation("obteriam");
                     // Verb 'obter' 13: imperative 2s
-                    VerbConjugation verbConjugation_105766_13_19 = util.newVerbConjugation(Long.valueOf(10576626L),
+                    VerbConjugation verbConjugation_105766_13_19 = util.newVerbConjugation(10576626L,
                             util.getTense("imperative"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -746,7 +746,7 @@ public class CourseMethod40 {
                     // other unchanged.
                     verbConjugation_105766_13_19.addTargetTranslation("obtém");
                     // Verb 'obter' 13: imperative 3s
-                    VerbConjugation verbConjugation_105766_13_20 = util.newVerbConjugation(Long.valueOf(10576627L),
+                    VerbConjugation verbConjugation_105766_13_20 = util.newVerbConjugation(10576627L,
                             util.getTense("imperative"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -758,7 +758,7 @@ public class CourseMethod40 {
                     // every entry that carries the form.
                     verbConjugation_105766_13_20.addTargetTranslation("obtenha");
                     // Verb 'obter' 13: imperative 1m
-                    VerbConjugation verbConjugation_105766_13_21 = util.newVerbConjugation(Long.valueOf(10576628L),
+                    VerbConjugation verbConjugation_105766_13_21 = util.newVerbConjugation(10576628L,
                             util.getTense("imperative"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -766,7 +766,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_13_21);
                     verbConjugation_105766_13_21.addTargetTranslation("obtenhamos");
                     // Verb 'obter' 13: imperative 3m
-                    VerbConjugation verbConjugation_105766_13_22 = util.newVerbConjugation(Long.valueOf(10576629L),
+                    VerbConjugation verbConjugation_105766_13_22 = util.newVerbConjugation(10576629L,
                             util.getTense("imperative"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -774,7 +774,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_13_22);
                     verbConjugation_105766_13_22.addTargetTranslation("obtenham");
                     // Verb 'obter' 14: present subjunctive 1s
-                    VerbConjugation verbConjugation_105766_14_18 = util.newVerbConjugation(Long.valueOf(10576630L),
+                    VerbConjugation verbConjugation_105766_14_18 = util.newVerbConjugation(10576630L,
                             util.getTense("present subjunctive"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -785,7 +785,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_14_18);
                     verbConjugation_105766_14_18.addTargetTranslation("obtenha");
                     // Verb 'obter' 14: present subjunctive 2s
-                    VerbConjugation verbConjugation_105766_14_19 = util.newVerbConjugation(Long.valueOf(10576631L),
+                    VerbConjugation verbConjugation_105766_14_19 = util.newVerbConjugation(10576631L,
                             util.getTense("present subjunctive"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -793,7 +793,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_14_19);
                     verbConjugation_105766_14_19.addTargetTranslation("obtenhas");
                     // Verb 'obter' 14: present subjunctive 3s
-                    VerbConjugation verbConjugation_105766_14_20 = util.newVerbConjugation(Long.valueOf(10576632L),
+                    VerbConjugation verbConjugation_105766_14_20 = util.newVerbConjugation(10576632L,
                             util.getTense("present subjunctive"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -801,7 +801,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_14_20);
                     verbConjugation_105766_14_20.addTargetTranslation("obtenha");
                     // Verb 'obter' 14: present subjunctive 1m
-                    VerbConjugation verbConjugation_105766_14_21 = util.newVerbConjugation(Long.valueOf(10576633L),
+                    VerbConjugation verbConjugation_105766_14_21 = util.newVerbConjugation(10576633L,
                             util.getTense("present subjunctive"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -809,7 +809,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_14_21);
                     verbConjugation_105766_14_21.addTargetTranslation("obtenhamos");
                     // Verb 'obter' 14: present subjunctive 3m
-                    VerbConjugation verbConjugation_105766_14_22 = util.newVerbConjugation(Long.valueOf(10576634L),
+                    VerbConjugation verbConjugation_105766_14_22 = util.newVerbConjugation(10576634L,
                             util.getTense("present subjunctive"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -817,7 +817,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_14_22);
                     verbConjugation_105766_14_22.addTargetTranslation("obtenham");
                     // Verb 'obter' 15: imperfect subjunctive 1s
-                    VerbConjugation verbConjugation_105766_15_18 = util.newVerbConjugation(Long.valueOf(10576635L),
+                    VerbConjugation verbConjugation_105766_15_18 = util.newVerbConjugation(10576635L,
                             util.getTense("imperfect subjunctive"),
                             util.getPronoun("1s"),
                             word_105766,
@@ -825,7 +825,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_15_18);
                     verbConjugation_105766_15_18.addTargetTranslation("obtivesse");
                     // Verb 'obter' 15: imperfect subjunctive 2s
-                    VerbConjugation verbConjugation_105766_15_19 = util.newVerbConjugation(Long.valueOf(10576636L),
+                    VerbConjugation verbConjugation_105766_15_19 = util.newVerbConjugation(10576636L,
                             util.getTense("imperfect subjunctive"),
                             util.getPronoun("2s"),
                             word_105766,
@@ -833,7 +833,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_15_19);
                     verbConjugation_105766_15_19.addTargetTranslation("obtivesses");
                     // Verb 'obter' 15: imperfect subjunctive 3s
-                    VerbConjugation verbConjugation_105766_15_20 = util.newVerbConjugation(Long.valueOf(10576637L),
+                    VerbConjugation verbConjugation_105766_15_20 = util.newVerbConjugation(10576637L,
                             util.getTense("imperfect subjunctive"),
                             util.getPronoun("3s"),
                             word_105766,
@@ -841,7 +841,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_15_20);
                     verbConjugation_105766_15_20.addTargetTranslation("obtivesse");
                     // Verb 'obter' 15: imperfect subjunctive 1m
-                    VerbConjugation verbConjugation_105766_15_21 = util.newVerbConjugation(Long.valueOf(10576638L),
+                    VerbConjugation verbConjugation_105766_15_21 = util.newVerbConjugation(10576638L,
                             util.getTense("imperfect subjunctive"),
                             util.getPronoun("1m"),
                             word_105766,
@@ -849,7 +849,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_15_21);
                     verbConjugation_105766_15_21.addTargetTranslation("obtivéssemos");
                     // Verb 'obter' 15: imperfect subjunctive 3m
-                    VerbConjugation verbConjugation_105766_15_22 = util.newVerbConjugation(Long.valueOf(10576639L),
+                    VerbConjugation verbConjugation_105766_15_22 = util.newVerbConjugation(10576639L,
                             util.getTense("imperfect subjunctive"),
                             util.getPronoun("3m"),
                             word_105766,
@@ -857,7 +857,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_15_22);
                     verbConjugation_105766_15_22.addTargetTranslation("obtivessem");
                     // Verb 'obter' 16: gerund all
-                    VerbConjugation verbConjugation_105766_16_23 = util.newVerbConjugation(Long.valueOf(10576640L),
+                    VerbConjugation verbConjugation_105766_16_23 = util.newVerbConjugation(10576640L,
                             util.getTense("gerund"),
                             util.getPronoun("all"),
                             word_105766,
@@ -868,7 +868,7 @@ public class CourseMethod40 {
                     word_105766.add(verbConjugation_105766_16_23);
                     verbConjugation_105766_16_23.addTargetTranslation("obtendo");
                     // Verb 'obter' 17: past participle all
-                    VerbConjugation verbConjugation_105766_17_23 = util.newVerbConjugation(Long.valueOf(10576641L),
+                    VerbConjugation verbConjugation_105766_17_23 = util.newVerbConjugation(10576641L,
                             util.getTense("past participle"),
                             util.getPronoun("all"),
                             word_105766,

@@ -41,7 +41,7 @@ public class CourseMethod45 {
     peregrinacao.addTargetTranslation("peregrinação");
     // Plain words get no gender, no article and no conjugations. Their id is boxed with
     // Long.valueOf, while nouns and verbs pass a long literal.
-    Word perfeito = util.addWord(Long.valueOf(104264L), "perfeito");
+    Word perfeito = util.addWord(104264L, "perfeito");
     perfeito.setLesson(util.getLesson(5));
     course.add(perfeito);
     Label perfeitoLabel = util.getLabel("4000commonwords");
@@ -63,7 +63,7 @@ public class CourseMethod45 {
     Label perfumeLabel = util.getLabel("4000commonwords");
     perfumeLabel.add(perfume);
     perfume.addTargetTranslation("perfume");
-    Word perfurar = util.addWord(Long.valueOf(108262L), "perfurar");
+    Word perfurar = util.addWord(108262L, "perfurar");
     perfurar.setLesson(util.getLesson(5));
     course.add(perfurar);
     Label perfurarLabel = util.getLabel("4000commonwords");
@@ -90,7 +90,7 @@ public class CourseMethod45 {
     // This call has to come after addVerb, because each conjugation is created with this Verb as
     // its owner and is then added to it.
     addPerguntarConjugations(perguntar, util);
-    Word perguntarse = util.addWord(Long.valueOf(107914L), "perguntarse");
+    Word perguntarse = util.addWord(107914L, "perguntarse");
     perguntarse.setLesson(util.getLesson(5));
     course.add(perguntarse);
     Label perguntarseLabel = util.getLabel("4000commonwords");
@@ -104,7 +104,7 @@ public class CourseMethod45 {
     Label perigoLabel = util.getLabel("4000commonwords");
     perigoLabel.add(perigo);
     perigo.addTargetTranslation("perigo");
-    Word perigoso = util.addWord(Long.valueOf(103666L), "perigoso");
+    Word perigoso = util.addWord(103666L, "perigoso");
     perigoso.setLesson(util.getLesson(5));
     course.add(perigoso);
     Label perigosoLabel = util.getLabel("4000commonwords");
@@ -119,14 +119,14 @@ public class CourseMethod45 {
     Label peritoLabel = util.getLabel("working");
     peritoLabel.add(perito);
     perito.addTargetTranslation("perito");
-    Word permanecer = util.addWord(Long.valueOf(100156L), "permanecer");
+    Word permanecer = util.addWord(100156L, "permanecer");
     permanecer.setLesson(util.getLesson(1));
     course.add(permanecer);
     // The only entry here under "100commonwords", and it is in lesson 1.
     Label permanecerLabel = util.getLabel("100commonwords");
     permanecerLabel.add(permanecer);
     permanecer.addTargetTranslation("permanecer");
-    Word permanente = util.addWord(Long.valueOf(105998L), "permanente");
+    Word permanente = util.addWord(105998L, "permanente");
     permanente.setLesson(util.getLesson(5));
     course.add(permanente);
     Label permanenteLabel = util.getLabel("4000commonwords");
@@ -148,13 +148,13 @@ public class CourseMethod45 {
     Label permissaoLabel = util.getLabel("4000commonwords");
     permissaoLabel.add(permissao);
     permissao.addTargetTranslation("permissão");
-    Word permitir = util.addWord(Long.valueOf(102832L), "permitir");
+    Word permitir = util.addWord(102832L, "permitir");
     permitir.setLesson(util.getLesson(5));
     course.add(permitir);
     Label permitirLabel = util.getLabel("4000commonwords");
     permitirLabel.add(permitir);
     permitir.addTargetTranslation("permitir");
-    Word permitirSe = util.addWord(Long.valueOf(102772L), "permitir-se");
+    Word permitirSe = util.addWord(102772L, "permitir-se");
     permitirSe.setLesson(util.getLesson(5));
     course.add(permitirSe);
     Label permitirSeLabel = util.getLabel("4000commonwords");
@@ -180,19 +180,19 @@ public class CourseMethod45 {
     addPersuadirConjugations(persuadir, util);
     // Multi-word and reflexive expressions are stored as a single Word, with the space or hyphen
     // kept in the text, as in "pertencer a" and "permitir-se".
-    Word pertencerA = util.addWord(Long.valueOf(103106L), "pertencer a");
+    Word pertencerA = util.addWord(103106L, "pertencer a");
     pertencerA.setLesson(util.getLesson(5));
     course.add(pertencerA);
     Label pertencerALabel = util.getLabel("4000commonwords");
     pertencerALabel.add(pertencerA);
     pertencerA.addTargetTranslation("pertencer a");
-    Word perto = util.addWord(Long.valueOf(108058L), "perto");
+    Word perto = util.addWord(108058L, "perto");
     perto.setLesson(util.getLesson(5));
     course.add(perto);
     Label pertoLabel = util.getLabel("4000commonwords");
     pertoLabel.add(perto);
     perto.addTargetTranslation("perto");
-    Word perturbar = util.addWord(Long.valueOf(103788L), "perturbar");
+    Word perturbar = util.addWord(103788L, "perturbar");
     perturbar.setLesson(util.getLesson(5));
     course.add(perturbar);
     Label perturbarLabel = util.getLabel("4000commonwords");
@@ -206,7 +206,7 @@ public class CourseMethod45 {
     Label peruLabel = util.getLabel("food");
     peruLabel.add(peru);
     peru.addTargetTranslation("peru");
-    Word perverso = util.addWord(Long.valueOf(107730L), "perverso");
+    Word perverso = util.addWord(107730L, "perverso");
     perverso.setLesson(util.getLesson(5));
     course.add(perverso);
     Label perversoLabel = util.getLabel("4000commonwords");
@@ -228,7 +228,7 @@ public class CourseMethod45 {
     Label pesadeloLabel = util.getLabel("4000commonwords");
     pesadeloLabel.add(pesadelo);
     pesadelo.addTargetTranslation("pesadelo");
-    Word pesar = util.addWord(Long.valueOf(107696L), "pesar");
+    Word pesar = util.addWord(107696L, "pesar");
     pesar.setLesson(util.getLesson(5));
     course.add(pesar);
     Label pesarLabel = util.getLabel("4000commonwords");
@@ -242,7 +242,7 @@ public class CourseMethod45 {
     Label pescadorLabel = util.getLabel("working");
     pescadorLabel.add(pescador);
     pescador.addTargetTranslation("pescador");
-    Word pescar = util.addWord(Long.valueOf(108194L), "pescar");
+    Word pescar = util.addWord(108194L, "pescar");
     pescar.setLesson(util.getLesson(5));
     course.add(pescar);
     Label pescarLabel = util.getLabel("4000commonwords");
@@ -273,7 +273,7 @@ public class CourseMethod45 {
     Label pesoLiquidoLabel = util.getLabel("4000commonwords");
     pesoLiquidoLabel.add(pesoLiquido);
     pesoLiquido.addTargetTranslation("peso líquido");
-    Word pessimista = util.addWord(Long.valueOf(106008L), "pessimista");
+    Word pessimista = util.addWord(106008L, "pessimista");
     pessimista.setLesson(util.getLesson(5));
     course.add(pessimista);
     Label pessimistaLabel = util.getLabel("4000commonwords");
@@ -372,7 +372,7 @@ public class CourseMethod45 {
     Label picadaLabel = util.getLabel("4000commonwords");
     picadaLabel.add(picada);
     picada.addTargetTranslation("picada");
-    Word picante = util.addWord(Long.valueOf(106944L), "picante");
+    Word picante = util.addWord(106944L, "picante");
     picante.setLesson(util.getLesson(5));
     course.add(picante);
     Label picanteLabel = util.getLabel("4000commonwords");
@@ -396,7 +396,7 @@ public class CourseMethod45 {
     Label pilhaLabel = util.getLabel("4000commonwords");
     pilhaLabel.add(pilha);
     pilha.addTargetTranslation("pilha");
-    Word pilhar = util.addWord(Long.valueOf(105268L), "pilhar");
+    Word pilhar = util.addWord(105268L, "pilhar");
     pilhar.setLesson(util.getLesson(5));
     course.add(pilhar);
     Label pilharLabel = util.getLabel("4000commonwords");
@@ -434,141 +434,141 @@ public class CourseMethod45 {
     // 10029441. Two digits allow at most 99 forms per verb. The eight-digit results stay apart
     // from the six-digit word ids used in this file. The last argument is false for every form in
     // both tables.
-    VerbConjugation present1s = util.newVerbConjugation(Long.valueOf(10029401L), util.getTense("present"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation present1s = util.newVerbConjugation(10029401L, util.getTense("present"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(present1s);
     present1s.addTargetTranslation("pergunto");
     // The person keys used throughout are "1s", "2s", "3s", "1m" and "3m", always in that order
     // within a tense. No other person key appears except "all".
-    VerbConjugation present2s = util.newVerbConjugation(Long.valueOf(10029402L), util.getTense("present"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation present2s = util.newVerbConjugation(10029402L, util.getTense("present"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(present2s);
     present2s.addTargetTranslation("perguntas");
-    VerbConjugation present3s = util.newVerbConjugation(Long.valueOf(10029403L), util.getTense("present"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation present3s = util.newVerbConjugation(10029403L, util.getTense("present"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(present3s);
     present3s.addTargetTranslation("pergunta");
-    VerbConjugation present1m = util.newVerbConjugation(Long.valueOf(10029404L), util.getTense("present"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation present1m = util.newVerbConjugation(10029404L, util.getTense("present"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(present1m);
     present1m.addTargetTranslation("perguntamos");
-    VerbConjugation present3m = util.newVerbConjugation(Long.valueOf(10029405L), util.getTense("present"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation present3m = util.newVerbConjugation(10029405L, util.getTense("present"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(present3m);
     present3m.addTargetTranslation("perguntam");
     // "perguntava" serves for both 1s and 3s. The same text recurs across forms, so a form is
     // identified by its tense and pronoun, never by its text.
-    VerbConjugation imperfect1s = util.newVerbConjugation(Long.valueOf(10029406L), util.getTense("imperfect"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation imperfect1s = util.newVerbConjugation(10029406L, util.getTense("imperfect"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(imperfect1s);
     imperfect1s.addTargetTranslation("perguntava");
-    VerbConjugation imperfect2s = util.newVerbConjugation(Long.valueOf(10029407L), util.getTense("imperfect"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation imperfect2s = util.newVerbConjugation(10029407L, util.getTense("imperfect"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(imperfect2s);
     imperfect2s.addTargetTranslation("perguntavas");
-    VerbConjugation imperfect3s = util.newVerbConjugation(Long.valueOf(10029408L), util.getTense("imperfect"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation imperfect3s = util.newVerbConjugation(10029408L, util.getTense("imperfect"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(imperfect3s);
     imperfect3s.addTargetTranslation("perguntava");
-    VerbConjugation imperfect1m = util.newVerbConjugation(Long.valueOf(10029409L), util.getTense("imperfect"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation imperfect1m = util.newVerbConjugation(10029409L, util.getTense("imperfect"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(imperfect1m);
     imperfect1m.addTargetTranslation("perguntávamos");
-    VerbConjugation imperfect3m = util.newVerbConjugation(Long.valueOf(10029410L), util.getTense("imperfect"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation imperfect3m = util.newVerbConjugation(10029410L, util.getTense("imperfect"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(imperfect3m);
     imperfect3m.addTargetTranslation("perguntavam");
-    VerbConjugation preterite1s = util.newVerbConjugation(Long.valueOf(10029411L), util.getTense("preterite"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation preterite1s = util.newVerbConjugation(10029411L, util.getTense("preterite"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(preterite1s);
     preterite1s.addTargetTranslation("perguntei");
-    VerbConjugation preterite2s = util.newVerbConjugation(Long.valueOf(10029412L), util.getTense("preterite"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation preterite2s = util.newVerbConjugation(10029412L, util.getTense("preterite"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(preterite2s);
     preterite2s.addTargetTranslation("perguntaste");
-    VerbConjugation preterite3s = util.newVerbConjugation(Long.valueOf(10029413L), util.getTense("preterite"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation preterite3s = util.newVerbConjugation(10029413L, util.getTense("preterite"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(preterite3s);
     preterite3s.addTargetTranslation("perguntou");
-    VerbConjugation preterite1m = util.newVerbConjugation(Long.valueOf(10029414L), util.getTense("preterite"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation preterite1m = util.newVerbConjugation(10029414L, util.getTense("preterite"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(preterite1m);
     preterite1m.addTargetTranslation("perguntámos");
-    VerbConjugation preterite3m = util.newVerbConjugation(Long.valueOf(10029415L), util.getTense("preterite"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation preterite3m = util.newVerbConjugation(10029415L, util.getTense("preterite"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(preterite3m);
     preterite3m.addTargetTranslation("perguntaram");
-    VerbConjugation future1s = util.newVerbConjugation(Long.valueOf(10029416L), util.getTense("future"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation future1s = util.newVerbConjugation(10029416L, util.getTense("future"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(future1s);
     future1s.addTargetTranslation("perguntarei");
-    VerbConjugation future2s = util.newVerbConjugation(Long.valueOf(10029417L), util.getTense("future"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation future2s = util.newVerbConjugation(10029417L, util.getTense("future"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(future2s);
     future2s.addTargetTranslation("perguntarás");
-    VerbConjugation future3s = util.newVerbConjugation(Long.valueOf(10029418L), util.getTense("future"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation future3s = util.newVerbConjugation(10029418L, util.getTense("future"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(future3s);
     future3s.addTargetTranslation("perguntará");
-    VerbConjugation future1m = util.newVerbConjugation(Long.valueOf(10029419L), util.getTense("future"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation future1m = util.newVerbConjugation(10029419L, util.getTense("future"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(future1m);
     future1m.addTargetTranslation("perguntaremos");
-    VerbConjugation future3m = util.newVerbConjugation(Long.valueOf(10029420L), util.getTense("future"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation future3m = util.newVerbConjugation(10029420L, util.getTense("future"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(future3m);
     future3m.addTargetTranslation("perguntarão");
-    VerbConjugation conditional1s = util.newVerbConjugation(Long.valueOf(10029421L), util.getTense("conditional"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation conditional1s = util.newVerbConjugation(10029421L, util.getTense("conditional"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(conditional1s);
     conditional1s.addTargetTranslation("perguntaria");
-    VerbConjugation conditional2s = util.newVerbConjugation(Long.valueOf(10029422L), util.getTense("conditional"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation conditional2s = util.newVerbConjugation(10029422L, util.getTense("conditional"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(conditional2s);
     conditional2s.addTargetTranslation("perguntarias");
-    VerbConjugation conditional3s = util.newVerbConjugation(Long.valueOf(10029423L), util.getTense("conditional"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation conditional3s = util.newVerbConjugation(10029423L, util.getTense("conditional"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(conditional3s);
     conditional3s.addTargetTranslation("perguntaria");
-    VerbConjugation conditional1m = util.newVerbConjugation(Long.valueOf(10029424L), util.getTense("conditional"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation conditional1m = util.newVerbConjugation(10029424L, util.getTense("conditional"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(conditional1m);
     conditional1m.addTargetTranslation("perguntaríamos");
-    VerbConjugation conditional3m = util.newVerbConjugation(Long.valueOf(10029425L), util.getTense("conditional"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation conditional3m = util.newVerbConjugation(10029425L, util.getTense("conditional"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(conditional3m);
     conditional3m.addTargetTranslation("perguntariam");
     // The imperative has no "1s" form, yet numbering continues without a gap, from 26 to 29. The
     // suffix therefore counts positions and does not encode tense and person. Inserting or
     // removing a form shifts every later id.
-    VerbConjugation imperative2s = util.newVerbConjugation(Long.valueOf(10029426L), util.getTense("imperative"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation imperative2s = util.newVerbConjugation(10029426L, util.getTense("imperative"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(imperative2s);
     // "pergunta" is also the present 3s form, and it is the text of the noun added in
     // writeWords2650.
     imperative2s.addTargetTranslation("pergunta");
-    VerbConjugation imperative3s = util.newVerbConjugation(Long.valueOf(10029427L), util.getTense("imperative"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation imperative3s = util.newVerbConjugation(10029427L, util.getTense("imperative"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(imperative3s);
     // Same text as the present subjunctive 1s and 3s forms.
     imperative3s.addTargetTranslation("pergunte");
-    VerbConjugation imperative1m = util.newVerbConjugation(Long.valueOf(10029428L), util.getTense("imperative"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation imperative1m = util.newVerbConjugation(10029428L, util.getTense("imperative"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(imperative1m);
     imperative1m.addTargetTranslation("perguntemos");
-    VerbConjugation imperative3m = util.newVerbConjugation(Long.valueOf(10029429L), util.getTense("imperative"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation imperative3m = util.newVerbConjugation(10029429L, util.getTense("imperative"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(imperative3m);
     imperative3m.addTargetTranslation("perguntem");
     // Present subjunctive forms take positions 30 to 34. The imperfect subjunctive follows at 35
     // to 39.
-    VerbConjugation presentSubjunctive1s = util.newVerbConjugation(Long.valueOf(10029430L), util.getTense("present subjunctive"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation presentSubjunctive1s = util.newVerbConjugation(10029430L, util.getTense("present subjunctive"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(presentSubjunctive1s);
     presentSubjunctive1s.addTargetTranslation("pergunte");
-    VerbConjugation presentSubjunctive2s = util.newVerbConjugation(Long.valueOf(10029431L), util.getTense("present subjunctive"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation presentSubjunctive2s = util.newVerbConjugation(10029431L, util.getTense("present subjunctive"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(presentSubjunctive2s);
     presentSubjunctive2s.addTargetTranslation("perguntes");
-    VerbConjugation presentSubjunctive3s = util.newVerbConjugation(Long.valueOf(10029432L), util.getTense("present subjunctive"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation presentSubjunctive3s = util.newVerbConjugation(10029432L, util.getTense("present subjunctive"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(presentSubjunctive3s);
     presentSubjunctive3s.addTargetTranslation("pergunte");
-    VerbConjugation presentSubjunctive1m = util.newVerbConjugation(Long.valueOf(10029433L), util.getTense("present subjunctive"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation presentSubjunctive1m = util.newVerbConjugation(10029433L, util.getTense("present subjunctive"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(presentSubjunctive1m);
     presentSubjunctive1m.addTargetTranslation("perguntemos");
-    VerbConjugation presentSubjunctive3m = util.newVerbConjugation(Long.valueOf(10029434L), util.getTense("present subjunctive"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation presentSubjunctive3m = util.newVerbConjugation(10029434L, util.getTense("present subjunctive"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(presentSubjunctive3m);
     presentSubjunctive3m.addTargetTranslation("perguntem");
-    VerbConjugation imperfectSubjunctive1s = util.newVerbConjugation(Long.valueOf(10029435L), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), perguntar, false);
+    VerbConjugation imperfectSubjunctive1s = util.newVerbConjugation(10029435L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), perguntar, false);
     perguntar.add(imperfectSubjunctive1s);
     imperfectSubjunctive1s.addTargetTranslation("perguntasse");
-    VerbConjugation imperfectSubjunctive2s = util.newVerbConjugation(Long.valueOf(10029436L), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), perguntar, false);
+    VerbConjugation imperfectSubjunctive2s = util.newVerbConjugation(10029436L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), perguntar, false);
     perguntar.add(imperfectSubjunctive2s);
     imperfectSubjunctive2s.addTargetTranslation("perguntasses");
-    VerbConjugation imperfectSubjunctive3s = util.newVerbConjugation(Long.valueOf(10029437L), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), perguntar, false);
+    VerbConjugation imperfectSubjunctive3s = util.newVerbConjugation(10029437L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), perguntar, false);
     perguntar.add(imperfectSubjunctive3s);
     imperfectSubjunctive3s.addTargetTranslation("perguntasse");
-    VerbConjugation imperfectSubjunctive1m = util.newVerbConjugation(Long.valueOf(10029438L), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), perguntar, false);
+    VerbConjugation imperfectSubjunctive1m = util.newVerbConjugation(10029438L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), perguntar, false);
     perguntar.add(imperfectSubjunctive1m);
     imperfectSubjunctive1m.addTargetTranslation("perguntássemos");
-    VerbConjugation imperfectSubjunctive3m = util.newVerbConjugation(Long.valueOf(10029439L), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), perguntar, false);
+    VerbConjugation imperfectSubjunctive3m = util.newVerbConjugation(10029439L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), perguntar, false);
     perguntar.add(imperfectSubjunctive3m);
     imperfectSubjunctive3m.addTargetTranslation("perguntassem");
     // The gerund and past participle have no person, so they use the "all" pronoun key. They take
     // the last two positions, 40 and 41.
-    VerbConjugation gerund = util.newVerbConjugation(Long.valueOf(10029440L), util.getTense("gerund"), util.getPronoun("all"), perguntar, false);
+    VerbConjugation gerund = util.newVerbConjugation(10029440L, util.getTense("gerund"), util.getPronoun("all"), perguntar, false);
     perguntar.add(gerund);
     gerund.addTargetTranslation("perguntando");
-    VerbConjugation pastParticiple = util.newVerbConjugation(Long.valueOf(10029441L), util.getTense("past participle"), util.getPronoun("all"), perguntar, false);
+    VerbConjugation pastParticiple = util.newVerbConjugation(10029441L, util.getTense("past participle"), util.getPronoun("all"), perguntar, false);
     perguntar.add(pastParticiple);
     pastParticiple.addTargetTranslation("perguntado");
   }
@@ -579,134 +579,134 @@ public class CourseMethod45 {
    */
   private static void addPersuadirConjugations(Verb persuadir, ConstructCourseUtil util) {
     // Here 106006 × 100 + 1 = 10600601, and the table ends at 10600641 for the past participle.
-    VerbConjugation present1s = util.newVerbConjugation(Long.valueOf(10600601L), util.getTense("present"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation present1s = util.newVerbConjugation(10600601L, util.getTense("present"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(present1s);
     present1s.addTargetTranslation("persuado");
-    VerbConjugation present2s = util.newVerbConjugation(Long.valueOf(10600602L), util.getTense("present"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation present2s = util.newVerbConjugation(10600602L, util.getTense("present"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(present2s);
     present2s.addTargetTranslation("persuades");
-    VerbConjugation present3s = util.newVerbConjugation(Long.valueOf(10600603L), util.getTense("present"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation present3s = util.newVerbConjugation(10600603L, util.getTense("present"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(present3s);
     present3s.addTargetTranslation("persuade");
-    VerbConjugation present1m = util.newVerbConjugation(Long.valueOf(10600604L), util.getTense("present"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation present1m = util.newVerbConjugation(10600604L, util.getTense("present"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(present1m);
     present1m.addTargetTranslation("persuadimos");
-    VerbConjugation present3m = util.newVerbConjugation(Long.valueOf(10600605L), util.getTense("present"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation present3m = util.newVerbConjugation(10600605L, util.getTense("present"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(present3m);
     present3m.addTargetTranslation("persuadem");
-    VerbConjugation imperfect1s = util.newVerbConjugation(Long.valueOf(10600606L), util.getTense("imperfect"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation imperfect1s = util.newVerbConjugation(10600606L, util.getTense("imperfect"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(imperfect1s);
     imperfect1s.addTargetTranslation("persuadia");
-    VerbConjugation imperfect2s = util.newVerbConjugation(Long.valueOf(10600607L), util.getTense("imperfect"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation imperfect2s = util.newVerbConjugation(10600607L, util.getTense("imperfect"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(imperfect2s);
     imperfect2s.addTargetTranslation("persuadias");
-    VerbConjugation imperfect3s = util.newVerbConjugation(Long.valueOf(10600608L), util.getTense("imperfect"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation imperfect3s = util.newVerbConjugation(10600608L, util.getTense("imperfect"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(imperfect3s);
     imperfect3s.addTargetTranslation("persuadia");
-    VerbConjugation imperfect1m = util.newVerbConjugation(Long.valueOf(10600609L), util.getTense("imperfect"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation imperfect1m = util.newVerbConjugation(10600609L, util.getTense("imperfect"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(imperfect1m);
     imperfect1m.addTargetTranslation("persuadíamos");
-    VerbConjugation imperfect3m = util.newVerbConjugation(Long.valueOf(10600610L), util.getTense("imperfect"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation imperfect3m = util.newVerbConjugation(10600610L, util.getTense("imperfect"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(imperfect3m);
     imperfect3m.addTargetTranslation("persuadiam");
-    VerbConjugation preterite1s = util.newVerbConjugation(Long.valueOf(10600611L), util.getTense("preterite"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation preterite1s = util.newVerbConjugation(10600611L, util.getTense("preterite"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(preterite1s);
     preterite1s.addTargetTranslation("persuadi");
-    VerbConjugation preterite2s = util.newVerbConjugation(Long.valueOf(10600612L), util.getTense("preterite"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation preterite2s = util.newVerbConjugation(10600612L, util.getTense("preterite"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(preterite2s);
     preterite2s.addTargetTranslation("persuadiste");
-    VerbConjugation preterite3s = util.newVerbConjugation(Long.valueOf(10600613L), util.getTense("preterite"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation preterite3s = util.newVerbConjugation(10600613L, util.getTense("preterite"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(preterite3s);
     preterite3s.addTargetTranslation("persuadiu");
     // "persuadimos" is also the present 1m text. Only the tense and the id tell the two forms
     // apart.
-    VerbConjugation preterite1m = util.newVerbConjugation(Long.valueOf(10600614L), util.getTense("preterite"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation preterite1m = util.newVerbConjugation(10600614L, util.getTense("preterite"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(preterite1m);
     preterite1m.addTargetTranslation("persuadimos");
-    VerbConjugation preterite3m = util.newVerbConjugation(Long.valueOf(10600615L), util.getTense("preterite"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation preterite3m = util.newVerbConjugation(10600615L, util.getTense("preterite"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(preterite3m);
     preterite3m.addTargetTranslation("persuadiram");
-    VerbConjugation future1s = util.newVerbConjugation(Long.valueOf(10600616L), util.getTense("future"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation future1s = util.newVerbConjugation(10600616L, util.getTense("future"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(future1s);
     future1s.addTargetTranslation("persuadirei");
-    VerbConjugation future2s = util.newVerbConjugation(Long.valueOf(10600617L), util.getTense("future"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation future2s = util.newVerbConjugation(10600617L, util.getTense("future"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(future2s);
     future2s.addTargetTranslation("persuadirás");
-    VerbConjugation future3s = util.newVerbConjugation(Long.valueOf(10600618L), util.getTense("future"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation future3s = util.newVerbConjugation(10600618L, util.getTense("future"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(future3s);
     future3s.addTargetTranslation("persuadirá");
-    VerbConjugation future1m = util.newVerbConjugation(Long.valueOf(10600619L), util.getTense("future"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation future1m = util.newVerbConjugation(10600619L, util.getTense("future"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(future1m);
     future1m.addTargetTranslation("persuadiremos");
-    VerbConjugation future3m = util.newVerbConjugation(Long.valueOf(10600620L), util.getTense("future"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation future3m = util.newVerbConjugation(10600620L, util.getTense("future"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(future3m);
     future3m.addTargetTranslation("persuadirão");
-    VerbConjugation conditional1s = util.newVerbConjugation(Long.valueOf(10600621L), util.getTense("conditional"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation conditional1s = util.newVerbConjugation(10600621L, util.getTense("conditional"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(conditional1s);
     conditional1s.addTargetTranslation("persuadiria");
-    VerbConjugation conditional2s = util.newVerbConjugation(Long.valueOf(10600622L), util.getTense("conditional"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation conditional2s = util.newVerbConjugation(10600622L, util.getTense("conditional"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(conditional2s);
     conditional2s.addTargetTranslation("persuadirias");
-    VerbConjugation conditional3s = util.newVerbConjugation(Long.valueOf(10600623L), util.getTense("conditional"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation conditional3s = util.newVerbConjugation(10600623L, util.getTense("conditional"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(conditional3s);
     conditional3s.addTargetTranslation("persuadiria");
-    VerbConjugation conditional1m = util.newVerbConjugation(Long.valueOf(10600624L), util.getTense("conditional"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation conditional1m = util.newVerbConjugation(10600624L, util.getTense("conditional"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(conditional1m);
     conditional1m.addTargetTranslation("persuadiríamos");
-    VerbConjugation conditional3m = util.newVerbConjugation(Long.valueOf(10600625L), util.getTense("conditional"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation conditional3m = util.newVerbConjugation(10600625L, util.getTense("conditional"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(conditional3m);
     conditional3m.addTargetTranslation("persuadiriam");
     // The imperative again skips "1s", so these four forms take positions 26 to 29, just as in
     // perguntar.
-    VerbConjugation imperative2s = util.newVerbConjugation(Long.valueOf(10600626L), util.getTense("imperative"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation imperative2s = util.newVerbConjugation(10600626L, util.getTense("imperative"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(imperative2s);
     // Same text as the present 3s form "persuade".
     imperative2s.addTargetTranslation("persuade");
-    VerbConjugation imperative3s = util.newVerbConjugation(Long.valueOf(10600627L), util.getTense("imperative"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation imperative3s = util.newVerbConjugation(10600627L, util.getTense("imperative"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(imperative3s);
     imperative3s.addTargetTranslation("persuada");
-    VerbConjugation imperative1m = util.newVerbConjugation(Long.valueOf(10600628L), util.getTense("imperative"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation imperative1m = util.newVerbConjugation(10600628L, util.getTense("imperative"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(imperative1m);
     imperative1m.addTargetTranslation("persuadamos");
-    VerbConjugation imperative3m = util.newVerbConjugation(Long.valueOf(10600629L), util.getTense("imperative"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation imperative3m = util.newVerbConjugation(10600629L, util.getTense("imperative"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(imperative3m);
     imperative3m.addTargetTranslation("persuadam");
-    VerbConjugation presentSubjunctive1s = util.newVerbConjugation(Long.valueOf(10600630L), util.getTense("present subjunctive"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation presentSubjunctive1s = util.newVerbConjugation(10600630L, util.getTense("present subjunctive"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(presentSubjunctive1s);
     presentSubjunctive1s.addTargetTranslation("persuada");
-    VerbConjugation presentSubjunctive2s = util.newVerbConjugation(Long.valueOf(10600631L), util.getTense("present subjunctive"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation presentSubjunctive2s = util.newVerbConjugation(10600631L, util.getTense("present subjunctive"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(presentSubjunctive2s);
     presentSubjunctive2s.addTargetTranslation("persuadas");
-    VerbConjugation presentSubjunctive3s = util.newVerbConjugation(Long.valueOf(10600632L), util.getTense("present subjunctive"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation presentSubjunctive3s = util.newVerbConjugation(10600632L, util.getTense("present subjunctive"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(presentSubjunctive3s);
     presentSubjunctive3s.addTargetTranslation("persuada");
-    VerbConjugation presentSubjunctive1m = util.newVerbConjugation(Long.valueOf(10600633L), util.getTense("present subjunctive"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation presentSubjunctive1m = util.newVerbConjugation(10600633L, util.getTense("present subjunctive"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(presentSubjunctive1m);
     presentSubjunctive1m.addTargetTranslation("persuadamos");
-    VerbConjugation presentSubjunctive3m = util.newVerbConjugation(Long.valueOf(10600634L), util.getTense("present subjunctive"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation presentSubjunctive3m = util.newVerbConjugation(10600634L, util.getTense("present subjunctive"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(presentSubjunctive3m);
     presentSubjunctive3m.addTargetTranslation("persuadam");
-    VerbConjugation imperfectSubjunctive1s = util.newVerbConjugation(Long.valueOf(10600635L), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), persuadir, false);
+    VerbConjugation imperfectSubjunctive1s = util.newVerbConjugation(10600635L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), persuadir, false);
     persuadir.add(imperfectSubjunctive1s);
     imperfectSubjunctive1s.addTargetTranslation("persuadisse");
-    VerbConjugation imperfectSubjunctive2s = util.newVerbConjugation(Long.valueOf(10600636L), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), persuadir, false);
+    VerbConjugation imperfectSubjunctive2s = util.newVerbConjugation(10600636L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), persuadir, false);
     persuadir.add(imperfectSubjunctive2s);
     imperfectSubjunctive2s.addTargetTranslation("persuadisses");
-    VerbConjugation imperfectSubjunctive3s = util.newVerbConjugation(Long.valueOf(10600637L), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), persuadir, false);
+    VerbConjugation imperfectSubjunctive3s = util.newVerbConjugation(10600637L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), persuadir, false);
     persuadir.add(imperfectSubjunctive3s);
     imperfectSubjunctive3s.addTargetTranslation("persuadisse");
-    VerbConjugation imperfectSubjunctive1m = util.newVerbConjugation(Long.valueOf(10600638L), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), persuadir, false);
+    VerbConjugation imperfectSubjunctive1m = util.newVerbConjugation(10600638L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), persuadir, false);
     persuadir.add(imperfectSubjunctive1m);
     imperfectSubjunctive1m.addTargetTranslation("persuadíssemos");
-    VerbConjugation imperfectSubjunctive3m = util.newVerbConjugation(Long.valueOf(10600639L), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), persuadir, false);
+    VerbConjugation imperfectSubjunctive3m = util.newVerbConjugation(10600639L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), persuadir, false);
     persuadir.add(imperfectSubjunctive3m);
     imperfectSubjunctive3m.addTargetTranslation("persuadissem");
     // The gerund and past participle again use the "all" key at positions 40 and 41, closing the
     // table.
-    VerbConjugation gerund = util.newVerbConjugation(Long.valueOf(10600640L), util.getTense("gerund"), util.getPronoun("all"), persuadir, false);
+    VerbConjugation gerund = util.newVerbConjugation(10600640L, util.getTense("gerund"), util.getPronoun("all"), persuadir, false);
     persuadir.add(gerund);
     gerund.addTargetTranslation("persuadindo");
-    VerbConjugation pastParticiple = util.newVerbConjugation(Long.valueOf(10600641L), util.getTense("past participle"), util.getPronoun("all"), persuadir, false);
+    VerbConjugation pastParticiple = util.newVerbConjugation(10600641L, util.getTense("past participle"), util.getPronoun("all"), persuadir, false);
     persuadir.add(pastParticiple);
     pastParticiple.addTargetTranslation("persuadido");
   }

@@ -23,7 +23,7 @@ public class CourseMethod65 {
 	 * the next free ID cannot be read off this file.
 	 */
 	static void writeWords3550(Course course, ConstructCourseUtil util) {
-		Word word_107930 = util.addWord(Long.valueOf(107930L), "um, único");
+		Word word_107930 = util.addWord(107930L, "um, único");
 		word_107930.setLesson(util.getLesson(1));
 		course.add(word_107930);
 
@@ -34,7 +34,7 @@ public class CourseMethod65 {
 
 		word_107930.addTargetTranslation("um, único");
 
-		Word word_100046 = util.addWord(Long.valueOf(100046L), "uma outra");
+		Word word_100046 = util.addWord(100046L, "uma outra");
 		word_100046.setLesson(util.getLesson(1));
 		course.add(word_100046);
 
@@ -43,7 +43,7 @@ public class CourseMethod65 {
 
 		word_100046.addTargetTranslation("uma outra");
 
-		Word word_105814 = util.addWord(Long.valueOf(105814L), "uma vez");
+		Word word_105814 = util.addWord(105814L, "uma vez");
 		word_105814.setLesson(util.getLesson(5));
 		course.add(word_105814);
 
@@ -78,7 +78,7 @@ public class CourseMethod65 {
 
 		word_107348.addTargetTranslation("unha do dedo do pé");
 
-		Word word_107514 = util.addWord(Long.valueOf(107514L), "uniforme");
+		Word word_107514 = util.addWord(107514L, "uniforme");
 		word_107514.setLesson(util.getLesson(5));
 		course.add(word_107514);
 
@@ -98,7 +98,7 @@ public class CourseMethod65 {
 
 		word_107516.addTargetTranslation("união");
 
-		Word word_107546 = util.addWord(Long.valueOf(107546L), "urgente");
+		Word word_107546 = util.addWord(107546L, "urgente");
 		word_107546.setLesson(util.getLesson(5));
 		course.add(word_107546);
 
@@ -171,7 +171,7 @@ public class CourseMethod65 {
 
 		word_101716.addTargetTranslation("urso polar");
 
-		Word word_107554 = util.addWord(Long.valueOf(107554L), "usado");
+		Word word_107554 = util.addWord(107554L, "usado");
 		word_107554.setLesson(util.getLesson(5));
 		course.add(word_107554);
 
@@ -180,7 +180,7 @@ public class CourseMethod65 {
 
 		word_107554.addTargetTranslation("usado");
 
-		Word word_107910 = util.addWord(Long.valueOf(107910L), "usar");
+		Word word_107910 = util.addWord(107910L, "usar");
 		word_107910.setLesson(util.getLesson(5));
 		course.add(word_107910);
 
@@ -200,7 +200,7 @@ public class CourseMethod65 {
 
 		word_107552.addTargetTranslation("uso");
 
-		Word word_108334 = util.addWord(Long.valueOf(108334L), "usualmente");
+		Word word_108334 = util.addWord(108334L, "usualmente");
 		word_108334.setLesson(util.getLesson(5));
 		course.add(word_108334);
 
@@ -260,7 +260,7 @@ public class CourseMethod65 {
 
 		word_100384.addTargetTranslation("vaca");
 
-		Word word_107562 = util.addWord(Long.valueOf(107562L), "vacinar");
+		Word word_107562 = util.addWord(107562L, "vacinar");
 		word_107562.setLesson(util.getLesson(5));
 		course.add(word_107562);
 
@@ -280,7 +280,7 @@ public class CourseMethod65 {
 
 		word_108336.addTargetTranslation("vagina");
 
-		Word word_107564 = util.addWord(Long.valueOf(107564L), "vago");
+		Word word_107564 = util.addWord(107564L, "vago");
 		word_107564.setLesson(util.getLesson(5));
 		course.add(word_107564);
 
@@ -289,7 +289,7 @@ public class CourseMethod65 {
 
 		word_107564.addTargetTranslation("vago");
 
-		Word word_104508 = util.addWord(Long.valueOf(104508L), "vai!");
+		Word word_104508 = util.addWord(104508L, "vai!");
 		word_104508.setLesson(util.getLesson(5));
 		course.add(word_104508);
 
@@ -309,7 +309,7 @@ public class CourseMethod65 {
 
 		word_107568.addTargetTranslation("vale");
 
-		Word word_103218 = util.addWord(Long.valueOf(103218L), "valente");
+		Word word_103218 = util.addWord(103218L, "valente");
 		word_103218.setLesson(util.getLesson(5));
 		course.add(word_103218);
 
@@ -329,7 +329,7 @@ public class CourseMethod65 {
 
 		word_107570.addTargetTranslation("valor");
 
-		Word word_103538 = util.addWord(Long.valueOf(103538L), "vamos lá!");
+		Word word_103538 = util.addWord(103538L, "vamos lá!");
 		word_103538.setLesson(util.getLesson(5));
 		course.add(word_103538);
 
@@ -351,7 +351,7 @@ public class CourseMethod65 {
 
 		word_108338.addTargetTranslation("van");
 
-		Word word_103168 = util.addWord(Long.valueOf(103168L), "vangloriar-se");
+		Word word_103168 = util.addWord(103168L, "vangloriar-se");
 		word_103168.setLesson(util.getLesson(5));
 		course.add(word_103168);
 
@@ -404,7 +404,7 @@ public class CourseMethod65 {
 
 		word_107572.addTargetTranslation("variedade");
 
-		Word word_100662 = util.addWord(Long.valueOf(100662L), "varrer");
+		Word word_100662 = util.addWord(100662L, "varrer");
 		word_100662.setLesson(util.getLesson(3));
 		course.add(word_100662);
 
@@ -468,7 +468,7 @@ public class CourseMethod65 {
 
 		word_105150.addTargetTranslation("vazamento");
 
-		Word word_108236 = util.addWord(Long.valueOf(108236L), "vazar");
+		Word word_108236 = util.addWord(108236L, "vazar");
 		word_108236.setLesson(util.getLesson(5));
 		course.add(word_108236);
 
@@ -477,7 +477,7 @@ public class CourseMethod65 {
 
 		word_108236.addTargetTranslation("vazar");
 
-		Word word_102060 = util.addWord(Long.valueOf(102060L), "vazio");
+		Word word_102060 = util.addWord(102060L, "vazio");
 		word_102060.setLesson(util.getLesson(1));
 		course.add(word_102060);
 
@@ -523,7 +523,7 @@ public class CourseMethod65 {
 
 		word_103338.addTargetTranslation("vela");
 
-		Word word_106554 = util.addWord(Long.valueOf(106554L), "velejar");
+		Word word_106554 = util.addWord(106554L, "velejar");
 		word_106554.setLesson(util.getLesson(5));
 		course.add(word_106554);
 
@@ -581,31 +581,31 @@ public class CourseMethod65 {
 		// "3m", and 23 stands for "all". These suffixes only name locals; the IDs come from the
 		// running index, not from the suffixes.
 		VerbConjugation verbConjugation_107548_8_18 = util
-				.newVerbConjugation(Long.valueOf(10754801L), util.getTense("present"), util
+				.newVerbConjugation(10754801L, util.getTense("present"), util
 						.getPronoun("1s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_8_18);
 		verbConjugation_107548_8_18.addTargetTranslation("urino");
 
 		VerbConjugation verbConjugation_107548_8_19 = util
-				.newVerbConjugation(Long.valueOf(10754802L), util.getTense("present"), util
+				.newVerbConjugation(10754802L, util.getTense("present"), util
 						.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_8_19);
 		verbConjugation_107548_8_19.addTargetTranslation("urinas");
 
 		VerbConjugation verbConjugation_107548_8_20 = util
-				.newVerbConjugation(Long.valueOf(10754803L), util.getTense("present"), util
+				.newVerbConjugation(10754803L, util.getTense("present"), util
 						.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_8_20);
 		verbConjugation_107548_8_20.addTargetTranslation("urina");
 
 		VerbConjugation verbConjugation_107548_8_21 = util
-				.newVerbConjugation(Long.valueOf(10754804L), util.getTense("present"), util
+				.newVerbConjugation(10754804L, util.getTense("present"), util
 						.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_8_21);
 		verbConjugation_107548_8_21.addTargetTranslation("urinamos");
 
 		VerbConjugation verbConjugation_107548_8_22 = util
-				.newVerbConjugation(Long.valueOf(10754805L), util.getTense("present"), util
+				.newVerbConjugation(10754805L, util.getTense("present"), util
 						.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_8_22);
 		verbConjugation_107548_8_22.addTargetTranslation("urinam");
@@ -613,91 +613,91 @@ public class CourseMethod65 {
 		// "urinava" is stored twice, for "1s" and for "3s". The copies are separate conjugations
 		// with their own IDs, so the translation text alone does not identify an entry.
 		VerbConjugation verbConjugation_107548_9_18 = util
-				.newVerbConjugation(Long.valueOf(10754806L), util.getTense("imperfect"), util
+				.newVerbConjugation(10754806L, util.getTense("imperfect"), util
 						.getPronoun("1s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_9_18);
 		verbConjugation_107548_9_18.addTargetTranslation("urinava");
 
 		VerbConjugation verbConjugation_107548_9_19 = util
-				.newVerbConjugation(Long.valueOf(10754807L), util.getTense("imperfect"), util
+				.newVerbConjugation(10754807L, util.getTense("imperfect"), util
 						.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_9_19);
 		verbConjugation_107548_9_19.addTargetTranslation("urinavas");
 
 		VerbConjugation verbConjugation_107548_9_20 = util
-				.newVerbConjugation(Long.valueOf(10754808L), util.getTense("imperfect"), util
+				.newVerbConjugation(10754808L, util.getTense("imperfect"), util
 						.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_9_20);
 		verbConjugation_107548_9_20.addTargetTranslation("urinava");
 
 		VerbConjugation verbConjugation_107548_9_21 = util
-				.newVerbConjugation(Long.valueOf(10754809L), util.getTense("imperfect"), util
+				.newVerbConjugation(10754809L, util.getTense("imperfect"), util
 						.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_9_21);
 		verbConjugation_107548_9_21.addTargetTranslation("urinávamos");
 
 		VerbConjugation verbConjugation_107548_9_22 = util
-				.newVerbConjugation(Long.valueOf(10754810L), util.getTense("imperfect"), util
+				.newVerbConjugation(10754810L, util.getTense("imperfect"), util
 						.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_9_22);
 		verbConjugation_107548_9_22.addTargetTranslation("urinavam");
 
 		VerbConjugation verbConjugation_107548_10_18 = util
-				.newVerbConjugation(Long.valueOf(10754811L), util.getTense("preterite"), util
+				.newVerbConjugation(10754811L, util.getTense("preterite"), util
 						.getPronoun("1s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_10_18);
 		verbConjugation_107548_10_18.addTargetTranslation("urinei");
 
 		VerbConjugation verbConjugation_107548_10_19 = util
-				.newVerbConjugation(Long.valueOf(10754812L), util.getTense("preterite"), util
+				.newVerbConjugation(10754812L, util.getTense("preterite"), util
 						.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_10_19);
 		verbConjugation_107548_10_19.addTargetTranslation("urinaste");
 
 		VerbConjugation verbConjugation_107548_10_20 = util
-				.newVerbConjugation(Long.valueOf(10754813L), util.getTense("preterite"), util
+				.newVerbConjugation(10754813L, util.getTense("preterite"), util
 						.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_10_20);
 		verbConjugation_107548_10_20.addTargetTranslation("urinou");
 
 		VerbConjugation verbConjugation_107548_10_21 = util
-				.newVerbConjugation(Long.valueOf(10754814L), util.getTense("preterite"), util
+				.newVerbConjugation(10754814L, util.getTense("preterite"), util
 						.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_10_21);
 		verbConjugation_107548_10_21.addTargetTranslation("urinámos");
 
 		VerbConjugation verbConjugation_107548_10_22 = util
-				.newVerbConjugation(Long.valueOf(10754815L), util.getTense("preterite"), util
+				.newVerbConjugation(10754815L, util.getTense("preterite"), util
 						.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_10_22);
 		verbConjugation_107548_10_22.addTargetTranslation("urinaram");
 
 		VerbConjugation verbConjugation_107548_11_18 = util
-				.newVerbConjugation(Long.valueOf(10754816L), util.getTense("future"), util
+				.newVerbConjugation(10754816L, util.getTense("future"), util
 						.getPronoun("1s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_11_18);
 		verbConjugation_107548_11_18.addTargetTranslation("urinarei");
 
 		VerbConjugation verbConjugation_107548_11_19 = util
-				.newVerbConjugation(Long.valueOf(10754817L), util.getTense("future"), util
+				.newVerbConjugation(10754817L, util.getTense("future"), util
 						.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_11_19);
 		verbConjugation_107548_11_19.addTargetTranslation("urinarás");
 
 		VerbConjugation verbConjugation_107548_11_20 = util
-				.newVerbConjugation(Long.valueOf(10754818L), util.getTense("future"), util
+				.newVerbConjugation(10754818L, util.getTense("future"), util
 						.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_11_20);
 		verbConjugation_107548_11_20.addTargetTranslation("urinará");
 
 		VerbConjugation verbConjugation_107548_11_21 = util
-				.newVerbConjugation(Long.valueOf(10754819L), util.getTense("future"), util
+				.newVerbConjugation(10754819L, util.getTense("future"), util
 						.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_11_21);
 		verbConjugation_107548_11_21.addTargetTranslation("urinaremos");
 
 		VerbConjugation verbConjugation_107548_11_22 = util
-				.newVerbConjugation(Long.valueOf(10754820L), util.getTense("future"), util
+				.newVerbConjugation(10754820L, util.getTense("future"), util
 						.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_11_22);
 		verbConjugation_107548_11_22.addTargetTranslation("urinarão");
@@ -705,31 +705,31 @@ public class CourseMethod65 {
 		// The conditional repeats the same form for "1s" and "3s" ("urinaria"), stored as separate
 		// entries just like the imperfect above.
 		VerbConjugation verbConjugation_107548_12_18 = util
-				.newVerbConjugation(Long.valueOf(10754821L), util
+				.newVerbConjugation(10754821L, util
 						.getTense("conditional"), util.getPronoun("1s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_12_18);
 		verbConjugation_107548_12_18.addTargetTranslation("urinaria");
 
 		VerbConjugation verbConjugation_107548_12_19 = util
-				.newVerbConjugation(Long.valueOf(10754822L), util
+				.newVerbConjugation(10754822L, util
 						.getTense("conditional"), util.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_12_19);
 		verbConjugation_107548_12_19.addTargetTranslation("urinarias");
 
 		VerbConjugation verbConjugation_107548_12_20 = util
-				.newVerbConjugation(Long.valueOf(10754823L), util
+				.newVerbConjugation(10754823L, util
 						.getTense("conditional"), util.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_12_20);
 		verbConjugation_107548_12_20.addTargetTranslation("urinaria");
 
 		VerbConjugation verbConjugation_107548_12_21 = util
-				.newVerbConjugation(Long.valueOf(10754824L), util
+				.newVerbConjugation(10754824L, util
 						.getTense("conditional"), util.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_12_21);
 		verbConjugation_107548_12_21.addTargetTranslation("urinaríamos");
 
 		VerbConjugation verbConjugation_107548_12_22 = util
-				.newVerbConjugation(Long.valueOf(10754825L), util
+				.newVerbConjugation(10754825L, util
 						.getTense("conditional"), util.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_12_22);
 		verbConjugation_107548_12_22.addTargetTranslation("urinariam");
@@ -737,7 +737,7 @@ public class CourseMethod65 {
 		// The imperative has no "1s" form, so this block holds only four entries. The running
 		// index goes straight from 25 to 26 without leaving a gap for the missing person.
 		VerbConjugation verbConjugation_107548_13_19 = util
-				.newVerbConjugation(Long.valueOf(10754826L), util
+				.newVerbConjugation(10754826L, util
 						.getTense("imperative"), util.getPronoun("2s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_13_19);
 		// "urina" here is the same text as the present "3s" form and as the noun entry 107550. All
@@ -745,19 +745,19 @@ public class CourseMethod65 {
 		verbConjugation_107548_13_19.addTargetTranslation("urina");
 
 		VerbConjugation verbConjugation_107548_13_20 = util
-				.newVerbConjugation(Long.valueOf(10754827L), util
+				.newVerbConjugation(10754827L, util
 						.getTense("imperative"), util.getPronoun("3s"), word_107548, false);
 		word_107548.add(verbConjugation_107548_13_20);
 		verbConjugation_107548_13_20.addTargetTranslation("urine");
 
 		VerbConjugation verbConjugation_107548_13_21 = util
-				.newVerbConjugation(Long.valueOf(10754828L), util
+				.newVerbConjugation(10754828L, util
 						.getTense("imperative"), util.getPronoun("1m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_13_21);
 		verbConjugation_107548_13_21.addTargetTranslation("urinemos");
 
 		VerbConjugation verbConjugation_107548_13_22 = util
-				.newVerbConjugation(Long.valueOf(10754829L), util
+				.newVerbConjugation(10754829L, util
 						.getTense("imperative"), util.getPronoun("3m"), word_107548, false);
 		word_107548.add(verbConjugation_107548_13_22);
 		verbConjugation_107548_13_22.addTargetTranslation("urinem");
@@ -765,7 +765,7 @@ public class CourseMethod65 {
 		// From here on, tense names contain a space ("present subjunctive", "imperfect
 		// subjunctive", "past participle"). They are passed to getTense as complete strings.
 		VerbConjugation verbConjugation_107548_14_18 = util
-				.newVerbConjugation(Long.valueOf(10754830L), util
+				.newVerbConjugation(10754830L, util
 						.getTense("present subjunctive"), util.getPronoun("1s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_14_18);
@@ -774,28 +774,28 @@ public class CourseMethod65 {
 		verbConjugation_107548_14_18.addTargetTranslation("urine");
 
 		VerbConjugation verbConjugation_107548_14_19 = util
-				.newVerbConjugation(Long.valueOf(10754831L), util
+				.newVerbConjugation(10754831L, util
 						.getTense("present subjunctive"), util.getPronoun("2s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_14_19);
 		verbConjugation_107548_14_19.addTargetTranslation("urines");
 
 		VerbConjugation verbConjugation_107548_14_20 = util
-				.newVerbConjugation(Long.valueOf(10754832L), util
+				.newVerbConjugation(10754832L, util
 						.getTense("present subjunctive"), util.getPronoun("3s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_14_20);
 		verbConjugation_107548_14_20.addTargetTranslation("urine");
 
 		VerbConjugation verbConjugation_107548_14_21 = util
-				.newVerbConjugation(Long.valueOf(10754833L), util
+				.newVerbConjugation(10754833L, util
 						.getTense("present subjunctive"), util.getPronoun("1m"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_14_21);
 		verbConjugation_107548_14_21.addTargetTranslation("urinemos");
 
 		VerbConjugation verbConjugation_107548_14_22 = util
-				.newVerbConjugation(Long.valueOf(10754834L), util
+				.newVerbConjugation(10754834L, util
 						.getTense("present subjunctive"), util.getPronoun("3m"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_14_22);
@@ -804,35 +804,35 @@ public class CourseMethod65 {
 		// The imperfect subjunctive completes the five-person pattern. It uses indexes 35 to 39,
 		// which leaves 40 and 41 for the two non-personal forms below.
 		VerbConjugation verbConjugation_107548_15_18 = util
-				.newVerbConjugation(Long.valueOf(10754835L), util
+				.newVerbConjugation(10754835L, util
 						.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_15_18);
 		verbConjugation_107548_15_18.addTargetTranslation("urinasse");
 
 		VerbConjugation verbConjugation_107548_15_19 = util
-				.newVerbConjugation(Long.valueOf(10754836L), util
+				.newVerbConjugation(10754836L, util
 						.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_15_19);
 		verbConjugation_107548_15_19.addTargetTranslation("urinasses");
 
 		VerbConjugation verbConjugation_107548_15_20 = util
-				.newVerbConjugation(Long.valueOf(10754837L), util
+				.newVerbConjugation(10754837L, util
 						.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_15_20);
 		verbConjugation_107548_15_20.addTargetTranslation("urinasse");
 
 		VerbConjugation verbConjugation_107548_15_21 = util
-				.newVerbConjugation(Long.valueOf(10754838L), util
+				.newVerbConjugation(10754838L, util
 						.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_15_21);
 		verbConjugation_107548_15_21.addTargetTranslation("urinássemos");
 
 		VerbConjugation verbConjugation_107548_15_22 = util
-				.newVerbConjugation(Long.valueOf(10754839L), util
+				.newVerbConjugation(10754839L, util
 						.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_15_22);
@@ -841,13 +841,13 @@ public class CourseMethod65 {
 		// The gerund and the past participle each have a single entry under the pronoun "all"
 		// instead of one entry per person. They take the last two IDs, 10754840 and 10754841.
 		VerbConjugation verbConjugation_107548_16_23 = util
-				.newVerbConjugation(Long.valueOf(10754840L), util.getTense("gerund"), util
+				.newVerbConjugation(10754840L, util.getTense("gerund"), util
 						.getPronoun("all"), word_107548, false);
 		word_107548.add(verbConjugation_107548_16_23);
 		verbConjugation_107548_16_23.addTargetTranslation("urinando");
 
 		VerbConjugation verbConjugation_107548_17_23 = util
-				.newVerbConjugation(Long.valueOf(10754841L), util
+				.newVerbConjugation(10754841L, util
 						.getTense("past participle"), util.getPronoun("all"), word_107548,
 						false);
 		word_107548.add(verbConjugation_107548_17_23);

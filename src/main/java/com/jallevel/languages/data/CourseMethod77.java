@@ -29,31 +29,31 @@ public class CourseMethod77 {
         // Long.valueOf boxes the id for addWord, while addNoun and addVerb receive the literal
         // directly. The numbers still share one id space, so a value used by one kind must not be
         // reused by another.
-        Word word_100020 = util.addWord(Long.valueOf(100020L), "com");
+        Word word_100020 = util.addWord(100020L, "com");
         word_100020.setLesson(util.getLesson(1));
         course.add(word_100020);
         Label label_100020 = util.getLabel("100commonwords");
         label_100020.add(word_100020);
         word_100020.addTargetTranslation("com");
-        Word word_104806 = util.addWord(Long.valueOf(104806L), "com fome");
+        Word word_104806 = util.addWord(104806L, "com fome");
         word_104806.setLesson(util.getLesson(5));
         course.add(word_104806);
         Label label_104806 = util.getLabel("4000commonwords");
         label_104806.add(word_104806);
         word_104806.addTargetTranslation("com fome");
-        Word word_102774 = util.addWord(Long.valueOf(102774L), "com medo");
+        Word word_102774 = util.addWord(102774L, "com medo");
         word_102774.setLesson(util.getLesson(5));
         course.add(word_102774);
         Label label_102774 = util.getLabel("4000commonwords");
         label_102774.add(word_102774);
         word_102774.addTargetTranslation("com medo");
-        Word word_101106 = util.addWord(Long.valueOf(101106L), "com raiva");
+        Word word_101106 = util.addWord(101106L, "com raiva");
         word_101106.setLesson(util.getLesson(3));
         course.add(word_101106);
         Label label_101106 = util.getLabel("feelings");
         label_101106.add(word_101106);
         word_101106.addTargetTranslation("com raiva");
-        Word word_104768 = util.addWord(Long.valueOf(104768L), "com tesão");
+        Word word_104768 = util.addWord(104768L, "com tesão");
         word_104768.setLesson(util.getLesson(5));
         course.add(word_104768);
         Label label_104768 = util.getLabel("4000commonwords");
@@ -86,7 +86,7 @@ public class CourseMethod77 {
         Label label_104400 = util.getLabel("4000commonwords");
         label_104400.add(word_104400);
         word_104400.addTargetTranslation("combustível");
-        Word word_103396 = util.addWord(Long.valueOf(103396L), "comemorar");
+        Word word_103396 = util.addWord(103396L, "comemorar");
         word_103396.setLesson(util.getLesson(5));
         course.add(word_103396);
         Label label_103396 = util.getLabel("4000commonwords");
@@ -102,19 +102,19 @@ public class CourseMethod77 {
         word_103748.addTargetTranslation("comensal");
         // This entry is a plain Word, so no conjugation forms are attached to it, even though it
         // is a verb.
-        Word word_103880 = util.addWord(Long.valueOf(103880L), "comer");
+        Word word_103880 = util.addWord(103880L, "comer");
         word_103880.setLesson(util.getLesson(5));
         course.add(word_103880);
         Label label_103880 = util.getLabel("4000commonwords");
         label_103880.add(word_103880);
         word_103880.addTargetTranslation("comer");
-        Word word_101786 = util.addWord(Long.valueOf(101786L), "comerciante");
+        Word word_101786 = util.addWord(101786L, "comerciante");
         word_101786.setLesson(util.getLesson(3));
         course.add(word_101786);
         Label label_101786 = util.getLabel("working");
         label_101786.add(word_101786);
         word_101786.addTargetTranslation("comerciante");
-        Word word_100864 = util.addWord(Long.valueOf(100864L), "cometa");
+        Word word_100864 = util.addWord(100864L, "cometa");
         word_100864.setLesson(util.getLesson(4));
         course.add(word_100864);
         Label label_100864 = util.getLabel("universe");
@@ -132,7 +132,7 @@ public class CourseMethod77 {
         // This call must stay after addVerb, because the helper fills in the Verb object returned
         // there. Moving it earlier would leave it nothing to attach the forms to.
         addVerbConjugsWord100282(word_100282, util);
-        Word word_100026 = util.addWord(Long.valueOf(100026L), "como");
+        Word word_100026 = util.addWord(100026L, "como");
         word_100026.setLesson(util.getLesson(1));
         course.add(word_100026);
         Label label_100026 = util.getLabel("100commonwords");
@@ -140,7 +140,7 @@ public class CourseMethod77 {
         word_100026.addTargetTranslation("como");
         // The " ... " is part of the entry text and is stored as written in both the word and its
         // translation.
-        Word word_102944 = util.addWord(Long.valueOf(102944L), "como ... como");
+        Word word_102944 = util.addWord(102944L, "como ... como");
         word_102944.setLesson(util.getLesson(5));
         course.add(word_102944);
         Label label_102944 = util.getLabel("4000commonwords");
@@ -148,7 +148,7 @@ public class CourseMethod77 {
         word_102944.addTargetTranslation("como ... como");
         // The slash and ellipsis are part of a single entry, not two alternatives. The whole
         // string is one word with one translation.
-        Word word_102942 = util.addWord(Long.valueOf(102942L), "como muito / muitos ... como");
+        Word word_102942 = util.addWord(102942L, "como muito / muitos ... como");
         word_102942.setLesson(util.getLesson(5));
         course.add(word_102942);
         Label label_102942 = util.getLabel("4000commonwords");
@@ -156,43 +156,43 @@ public class CourseMethod77 {
         word_102942.addTargetTranslation("como muito / muitos ... como");
         // The question mark makes this a separate entry from "como", with its own id, lesson and
         // label.
-        Word word_104790 = util.addWord(Long.valueOf(104790L), "como?");
+        Word word_104790 = util.addWord(104790L, "como?");
         word_104790.setLesson(util.getLesson(5));
         course.add(word_104790);
         Label label_104790 = util.getLabel("4000commonwords");
         label_104790.add(word_104790);
         word_104790.addTargetTranslation("como?");
-        Word word_102354 = util.addWord(Long.valueOf(102354L), "compartilhar");
+        Word word_102354 = util.addWord(102354L, "compartilhar");
         word_102354.setLesson(util.getLesson(4));
         course.add(word_102354);
         Label label_102354 = util.getLabel("business");
         label_102354.add(word_102354);
         word_102354.addTargetTranslation("compartilhar");
-        Word word_103548 = util.addWord(Long.valueOf(103548L), "complementar");
+        Word word_103548 = util.addWord(103548L, "complementar");
         word_103548.setLesson(util.getLesson(5));
         course.add(word_103548);
         Label label_103548 = util.getLabel("4000commonwords");
         label_103548.add(word_103548);
         word_103548.addTargetTranslation("complementar");
-        Word word_108158 = util.addWord(Long.valueOf(108158L), "completar");
+        Word word_108158 = util.addWord(108158L, "completar");
         word_108158.setLesson(util.getLesson(5));
         course.add(word_108158);
         Label label_108158 = util.getLabel("4000commonwords");
         label_108158.add(word_108158);
         word_108158.addTargetTranslation("completar");
-        Word word_102034 = util.addWord(Long.valueOf(102034L), "completo");
+        Word word_102034 = util.addWord(102034L, "completo");
         word_102034.setLesson(util.getLesson(1));
         course.add(word_102034);
         Label label_102034 = util.getLabel("adjectives");
         label_102034.add(word_102034);
         word_102034.addTargetTranslation("completo");
-        Word word_101980 = util.addWord(Long.valueOf(101980L), "complicado");
+        Word word_101980 = util.addWord(101980L, "complicado");
         word_101980.setLesson(util.getLesson(1));
         course.add(word_101980);
         Label label_101980 = util.getLabel("adjectives");
         label_101980.add(word_101980);
         word_101980.addTargetTranslation("complicado");
-        Word word_103552 = util.addWord(Long.valueOf(103552L), "compor");
+        Word word_103552 = util.addWord(103552L, "compor");
         word_103552.setLesson(util.getLesson(5));
         course.add(word_103552);
         Label label_103552 = util.getLabel("4000commonwords");
@@ -206,13 +206,13 @@ public class CourseMethod77 {
         Label label_103094 = util.getLabel("4000commonwords");
         label_103094.add(word_103094);
         word_103094.addTargetTranslation("comportamento");
-        Word word_103092 = util.addWord(Long.valueOf(103092L), "comportar-se");
+        Word word_103092 = util.addWord(103092L, "comportar-se");
         word_103092.setLesson(util.getLesson(5));
         course.add(word_103092);
         Label label_103092 = util.getLabel("4000commonwords");
         label_103092.add(word_103092);
         word_103092.addTargetTranslation("comportar-se");
-        Word word_103298 = util.addWord(Long.valueOf(103298L), "comprar");
+        Word word_103298 = util.addWord(103298L, "comprar");
         word_103298.setLesson(util.getLesson(5));
         course.add(word_103298);
         Label label_103298 = util.getLabel("4000commonwords");
@@ -230,7 +230,7 @@ public class CourseMethod77 {
         Label label_106722 = util.getLabel("4000commonwords");
         label_106722.add(word_106722);
         word_106722.addTargetTranslation("compras");
-        Word word_107502 = util.addWord(Long.valueOf(107502L), "compreender");
+        Word word_107502 = util.addWord(107502L, "compreender");
         word_107502.setLesson(util.getLesson(5));
         course.add(word_107502);
         Label label_107502 = util.getLabel("4000commonwords");
@@ -279,7 +279,7 @@ public class CourseMethod77 {
         Label label_102370 = util.getLabel("business");
         label_102370.add(word_102370);
         word_102370.addTargetTranslation("comércio");
-        Word word_104550 = util.addWord(Long.valueOf(104550L), "conceder");
+        Word word_104550 = util.addWord(104550L, "conceder");
         word_104550.setLesson(util.getLesson(5));
         course.add(word_104550);
         Label label_104550 = util.getLabel("4000commonwords");
@@ -309,7 +309,7 @@ public class CourseMethod77 {
         Label label_108010 = util.getLabel("4000commonwords");
         label_108010.add(word_108010);
         word_108010.addTargetTranslation("concessão");
-        Word word_102792 = util.addWord(Long.valueOf(102792L), "concordar");
+        Word word_102792 = util.addWord(102792L, "concordar");
         word_102792.setLesson(util.getLesson(5));
         course.add(word_102792);
         Label label_102792 = util.getLabel("4000commonwords");
@@ -352,7 +352,7 @@ public class CourseMethod77 {
         Label label_101260 = util.getLabel("transport");
         label_101260.add(word_101260);
         word_101260.addTargetTranslation("condutor");
-        Word word_103834 = util.addWord(Long.valueOf(103834L), "conduzir");
+        Word word_103834 = util.addWord(103834L, "conduzir");
         word_103834.setLesson(util.getLesson(5));
         course.add(word_103834);
         Label label_103834 = util.getLabel("4000commonwords");
@@ -382,19 +382,19 @@ public class CourseMethod77 {
         Label label_107444 = util.getLabel("4000commonwords");
         label_107444.add(word_107444);
         word_107444.addTargetTranslation("confiança");
-        Word word_106208 = util.addWord(Long.valueOf(106208L), "confidencial");
+        Word word_106208 = util.addWord(106208L, "confidencial");
         word_106208.setLesson(util.getLesson(5));
         course.add(word_106208);
         Label label_106208 = util.getLabel("4000commonwords");
         label_106208.add(word_106208);
         word_106208.addTargetTranslation("confidencial");
-        Word word_103564 = util.addWord(Long.valueOf(103564L), "confirmar");
+        Word word_103564 = util.addWord(103564L, "confirmar");
         word_103564.setLesson(util.getLesson(5));
         course.add(word_103564);
         Label label_103564 = util.getLabel("4000commonwords");
         label_103564.add(word_103564);
         word_103564.addTargetTranslation("confirmar");
-        Word word_107446 = util.addWord(Long.valueOf(107446L), "confiável");
+        Word word_107446 = util.addWord(107446L, "confiável");
         word_107446.setLesson(util.getLesson(5));
         course.add(word_107446);
         Label label_107446 = util.getLabel("4000commonwords");
@@ -416,142 +416,142 @@ public class CourseMethod77 {
         // digits for the running number, a verb can hold at most 99 forms. A 100th form would
         // reach 10028300, the first id of the verb whose id is 100283. Keep the numbers
         // consecutive and unique when adding or removing forms.
-        VerbConjugation verbConjugation_100282_8_18 = util.newVerbConjugation(Long.valueOf(10028201L), util.getTense("present"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_8_18 = util.newVerbConjugation(10028201L, util.getTense("present"), util.getPronoun("1s"), word_100282, false);
         // In the variable names, the first trailing number follows the tense and the second
         // follows the pronoun. Tenses run from 8 for "present" to 17 for "past participle".
         // Pronouns run from 18 for "1s" to 23 for "all", with 21 and 22 for "1m" and "3m". These
         // numbers appear only in names and have no effect at run time.
         word_100282.add(verbConjugation_100282_8_18);
         verbConjugation_100282_8_18.addTargetTranslation("começo");
-        VerbConjugation verbConjugation_100282_8_19 = util.newVerbConjugation(Long.valueOf(10028202L), util.getTense("present"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_8_19 = util.newVerbConjugation(10028202L, util.getTense("present"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_8_19);
         verbConjugation_100282_8_19.addTargetTranslation("começas");
-        VerbConjugation verbConjugation_100282_8_20 = util.newVerbConjugation(Long.valueOf(10028203L), util.getTense("present"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_8_20 = util.newVerbConjugation(10028203L, util.getTense("present"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_8_20);
         verbConjugation_100282_8_20.addTargetTranslation("começa");
         // No form is written for "2m". Each plural run goes straight from "1m" to "3m", so each
         // full tense has five entries, not six.
-        VerbConjugation verbConjugation_100282_8_21 = util.newVerbConjugation(Long.valueOf(10028204L), util.getTense("present"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_8_21 = util.newVerbConjugation(10028204L, util.getTense("present"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_8_21);
         verbConjugation_100282_8_21.addTargetTranslation("começamos");
-        VerbConjugation verbConjugation_100282_8_22 = util.newVerbConjugation(Long.valueOf(10028205L), util.getTense("present"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_8_22 = util.newVerbConjugation(10028205L, util.getTense("present"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_8_22);
         verbConjugation_100282_8_22.addTargetTranslation("começam");
-        VerbConjugation verbConjugation_100282_9_18 = util.newVerbConjugation(Long.valueOf(10028206L), util.getTense("imperfect"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_9_18 = util.newVerbConjugation(10028206L, util.getTense("imperfect"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_9_18);
         verbConjugation_100282_9_18.addTargetTranslation("começava");
-        VerbConjugation verbConjugation_100282_9_19 = util.newVerbConjugation(Long.valueOf(10028207L), util.getTense("imperfect"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_9_19 = util.newVerbConjugation(10028207L, util.getTense("imperfect"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_9_19);
         verbConjugation_100282_9_19.addTargetTranslation("começavas");
-        VerbConjugation verbConjugation_100282_9_20 = util.newVerbConjugation(Long.valueOf(10028208L), util.getTense("imperfect"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_9_20 = util.newVerbConjugation(10028208L, util.getTense("imperfect"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_9_20);
         verbConjugation_100282_9_20.addTargetTranslation("começava");
-        VerbConjugation verbConjugation_100282_9_21 = util.newVerbConjugation(Long.valueOf(10028209L), util.getTense("imperfect"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_9_21 = util.newVerbConjugation(10028209L, util.getTense("imperfect"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_9_21);
         verbConjugation_100282_9_21.addTargetTranslation("começávamos");
-        VerbConjugation verbConjugation_100282_9_22 = util.newVerbConjugation(Long.valueOf(10028210L), util.getTense("imperfect"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_9_22 = util.newVerbConjugation(10028210L, util.getTense("imperfect"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_9_22);
         verbConjugation_100282_9_22.addTargetTranslation("começavam");
-        VerbConjugation verbConjugation_100282_10_18 = util.newVerbConjugation(Long.valueOf(10028211L), util.getTense("preterite"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_10_18 = util.newVerbConjugation(10028211L, util.getTense("preterite"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_10_18);
         verbConjugation_100282_10_18.addTargetTranslation("comecei");
-        VerbConjugation verbConjugation_100282_10_19 = util.newVerbConjugation(Long.valueOf(10028212L), util.getTense("preterite"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_10_19 = util.newVerbConjugation(10028212L, util.getTense("preterite"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_10_19);
         verbConjugation_100282_10_19.addTargetTranslation("começaste");
-        VerbConjugation verbConjugation_100282_10_20 = util.newVerbConjugation(Long.valueOf(10028213L), util.getTense("preterite"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_10_20 = util.newVerbConjugation(10028213L, util.getTense("preterite"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_10_20);
         verbConjugation_100282_10_20.addTargetTranslation("começou");
-        VerbConjugation verbConjugation_100282_10_21 = util.newVerbConjugation(Long.valueOf(10028214L), util.getTense("preterite"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_10_21 = util.newVerbConjugation(10028214L, util.getTense("preterite"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_10_21);
         verbConjugation_100282_10_21.addTargetTranslation("começámos");
-        VerbConjugation verbConjugation_100282_10_22 = util.newVerbConjugation(Long.valueOf(10028215L), util.getTense("preterite"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_10_22 = util.newVerbConjugation(10028215L, util.getTense("preterite"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_10_22);
         verbConjugation_100282_10_22.addTargetTranslation("começaram");
-        VerbConjugation verbConjugation_100282_11_18 = util.newVerbConjugation(Long.valueOf(10028216L), util.getTense("future"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_11_18 = util.newVerbConjugation(10028216L, util.getTense("future"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_11_18);
         verbConjugation_100282_11_18.addTargetTranslation("começarei");
-        VerbConjugation verbConjugation_100282_11_19 = util.newVerbConjugation(Long.valueOf(10028217L), util.getTense("future"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_11_19 = util.newVerbConjugation(10028217L, util.getTense("future"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_11_19);
         verbConjugation_100282_11_19.addTargetTranslation("começarás");
-        VerbConjugation verbConjugation_100282_11_20 = util.newVerbConjugation(Long.valueOf(10028218L), util.getTense("future"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_11_20 = util.newVerbConjugation(10028218L, util.getTense("future"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_11_20);
         verbConjugation_100282_11_20.addTargetTranslation("começará");
-        VerbConjugation verbConjugation_100282_11_21 = util.newVerbConjugation(Long.valueOf(10028219L), util.getTense("future"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_11_21 = util.newVerbConjugation(10028219L, util.getTense("future"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_11_21);
         verbConjugation_100282_11_21.addTargetTranslation("começaremos");
-        VerbConjugation verbConjugation_100282_11_22 = util.newVerbConjugation(Long.valueOf(10028220L), util.getTense("future"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_11_22 = util.newVerbConjugation(10028220L, util.getTense("future"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_11_22);
         verbConjugation_100282_11_22.addTargetTranslation("começarão");
-        VerbConjugation verbConjugation_100282_12_18 = util.newVerbConjugation(Long.valueOf(10028221L), util.getTense("conditional"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_12_18 = util.newVerbConjugation(10028221L, util.getTense("conditional"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_12_18);
         verbConjugation_100282_12_18.addTargetTranslation("começaria");
-        VerbConjugation verbConjugation_100282_12_19 = util.newVerbConjugation(Long.valueOf(10028222L), util.getTense("conditional"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_12_19 = util.newVerbConjugation(10028222L, util.getTense("conditional"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_12_19);
         verbConjugation_100282_12_19.addTargetTranslation("começarias");
-        VerbConjugation verbConjugation_100282_12_20 = util.newVerbConjugation(Long.valueOf(10028223L), util.getTense("conditional"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_12_20 = util.newVerbConjugation(10028223L, util.getTense("conditional"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_12_20);
         verbConjugation_100282_12_20.addTargetTranslation("começaria");
-        VerbConjugation verbConjugation_100282_12_21 = util.newVerbConjugation(Long.valueOf(10028224L), util.getTense("conditional"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_12_21 = util.newVerbConjugation(10028224L, util.getTense("conditional"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_12_21);
         verbConjugation_100282_12_21.addTargetTranslation("começaríamos");
-        VerbConjugation verbConjugation_100282_12_22 = util.newVerbConjugation(Long.valueOf(10028225L), util.getTense("conditional"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_12_22 = util.newVerbConjugation(10028225L, util.getTense("conditional"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_12_22);
         verbConjugation_100282_12_22.addTargetTranslation("começariam");
         // The imperative starts at "2s", because there is no first-person-singular command form.
         // The pronoun list skips "1s", but the id sequence continues without a gap.
-        VerbConjugation verbConjugation_100282_13_19 = util.newVerbConjugation(Long.valueOf(10028226L), util.getTense("imperative"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_13_19 = util.newVerbConjugation(10028226L, util.getTense("imperative"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_13_19);
         // This has the same text as the present "3s" form. Several forms in this table share a
         // spelling, such as "comece" and "comecemos". Entries are told apart by tense and pronoun,
         // never by text, so equal strings here are not duplicates to merge.
         verbConjugation_100282_13_19.addTargetTranslation("começa");
-        VerbConjugation verbConjugation_100282_13_20 = util.newVerbConjugation(Long.valueOf(10028227L), util.getTense("imperative"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_13_20 = util.newVerbConjugation(10028227L, util.getTense("imperative"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_13_20);
         verbConjugation_100282_13_20.addTargetTranslation("comece");
-        VerbConjugation verbConjugation_100282_13_21 = util.newVerbConjugation(Long.valueOf(10028228L), util.getTense("imperative"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_13_21 = util.newVerbConjugation(10028228L, util.getTense("imperative"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_13_21);
         verbConjugation_100282_13_21.addTargetTranslation("comecemos");
-        VerbConjugation verbConjugation_100282_13_22 = util.newVerbConjugation(Long.valueOf(10028229L), util.getTense("imperative"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_13_22 = util.newVerbConjugation(10028229L, util.getTense("imperative"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_13_22);
         verbConjugation_100282_13_22.addTargetTranslation("comecem");
-        VerbConjugation verbConjugation_100282_14_18 = util.newVerbConjugation(Long.valueOf(10028230L), util.getTense("present subjunctive"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_14_18 = util.newVerbConjugation(10028230L, util.getTense("present subjunctive"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_14_18);
         verbConjugation_100282_14_18.addTargetTranslation("comece");
-        VerbConjugation verbConjugation_100282_14_19 = util.newVerbConjugation(Long.valueOf(10028231L), util.getTense("present subjunctive"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_14_19 = util.newVerbConjugation(10028231L, util.getTense("present subjunctive"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_14_19);
         verbConjugation_100282_14_19.addTargetTranslation("comeces");
-        VerbConjugation verbConjugation_100282_14_20 = util.newVerbConjugation(Long.valueOf(10028232L), util.getTense("present subjunctive"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_14_20 = util.newVerbConjugation(10028232L, util.getTense("present subjunctive"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_14_20);
         verbConjugation_100282_14_20.addTargetTranslation("comece");
-        VerbConjugation verbConjugation_100282_14_21 = util.newVerbConjugation(Long.valueOf(10028233L), util.getTense("present subjunctive"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_14_21 = util.newVerbConjugation(10028233L, util.getTense("present subjunctive"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_14_21);
         verbConjugation_100282_14_21.addTargetTranslation("comecemos");
-        VerbConjugation verbConjugation_100282_14_22 = util.newVerbConjugation(Long.valueOf(10028234L), util.getTense("present subjunctive"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_14_22 = util.newVerbConjugation(10028234L, util.getTense("present subjunctive"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_14_22);
         verbConjugation_100282_14_22.addTargetTranslation("comecem");
-        VerbConjugation verbConjugation_100282_15_18 = util.newVerbConjugation(Long.valueOf(10028235L), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_15_18 = util.newVerbConjugation(10028235L, util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_100282, false);
         word_100282.add(verbConjugation_100282_15_18);
         verbConjugation_100282_15_18.addTargetTranslation("começasse");
-        VerbConjugation verbConjugation_100282_15_19 = util.newVerbConjugation(Long.valueOf(10028236L), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_15_19 = util.newVerbConjugation(10028236L, util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_100282, false);
         word_100282.add(verbConjugation_100282_15_19);
         verbConjugation_100282_15_19.addTargetTranslation("começasses");
-        VerbConjugation verbConjugation_100282_15_20 = util.newVerbConjugation(Long.valueOf(10028237L), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_100282, false);
+        VerbConjugation verbConjugation_100282_15_20 = util.newVerbConjugation(10028237L, util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_100282, false);
         word_100282.add(verbConjugation_100282_15_20);
         verbConjugation_100282_15_20.addTargetTranslation("começasse");
-        VerbConjugation verbConjugation_100282_15_21 = util.newVerbConjugation(Long.valueOf(10028238L), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_15_21 = util.newVerbConjugation(10028238L, util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_100282, false);
         word_100282.add(verbConjugation_100282_15_21);
         verbConjugation_100282_15_21.addTargetTranslation("começássemos");
-        VerbConjugation verbConjugation_100282_15_22 = util.newVerbConjugation(Long.valueOf(10028239L), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_100282, false);
+        VerbConjugation verbConjugation_100282_15_22 = util.newVerbConjugation(10028239L, util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_100282, false);
         word_100282.add(verbConjugation_100282_15_22);
         verbConjugation_100282_15_22.addTargetTranslation("começassem");
         // The gerund and past participle do not change with person, so each is a single entry
         // under the pronoun "all" instead of one per pronoun.
-        VerbConjugation verbConjugation_100282_16_23 = util.newVerbConjugation(Long.valueOf(10028240L), util.getTense("gerund"), util.getPronoun("all"), word_100282, false);
+        VerbConjugation verbConjugation_100282_16_23 = util.newVerbConjugation(10028240L, util.getTense("gerund"), util.getPronoun("all"), word_100282, false);
         word_100282.add(verbConjugation_100282_16_23);
         verbConjugation_100282_16_23.addTargetTranslation("começando");
         // This is the last form. The next free running number for this verb would be 42, giving
         // 10028242.
-        VerbConjugation verbConjugation_100282_17_23 = util.newVerbConjugation(Long.valueOf(10028241L), util.getTense("past participle"), util.getPronoun("all"), word_100282, false);
+        VerbConjugation verbConjugation_100282_17_23 = util.newVerbConjugation(10028241L, util.getTense("past participle"), util.getPronoun("all"), word_100282, false);
         word_100282.add(verbConjugation_100282_17_23);
         verbConjugation_100282_17_23.addTargetTranslation("começado");
     }
