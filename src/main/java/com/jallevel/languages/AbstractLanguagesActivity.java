@@ -44,7 +44,7 @@ public abstract class AbstractLanguagesActivity extends Activity {
 
 	private static final int PREFERENCES = 98;
 
-	private static final int ACTIVITY_FROM_BUTTON = 99;
+	protected static final int ACTIVITY_FROM_BUTTON = 99;
 
 	/**
 	 * The course is large, so it is built once and kept for every screen. It holds the texts of

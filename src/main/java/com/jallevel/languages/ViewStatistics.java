@@ -109,9 +109,9 @@ public class ViewStatistics extends AbstractLanguagesActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch(requestCode) {
-		// Only request code 99 triggers a redraw, which re-reads the possibly changed detail
-		// preference.
-		case 99:
+		// Only the screen started from a button triggers a redraw, which re-reads the possibly
+		// changed detail preference.
+		case ACTIVITY_FROM_BUTTON:
 			addActualStatisticsToView(getExerciseType());
 		}
 	}
