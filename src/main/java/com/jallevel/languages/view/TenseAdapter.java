@@ -1,7 +1,6 @@
 package com.jallevel.languages.view;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,12 +78,9 @@ public class TenseAdapter extends BaseAdapter {
             TextView formView = ((TextView) view.findViewById(idNum));
             formView.setText(form);
             if (conj.isException()) {
-                if (formView.getTag() == null) {
-                    formView.setTag(formView.getTextColors());
-                }
                 formView.setTextColor(Color.RED);
-            } else if (formView.getTag() != null) {
-                formView.setTextColor((ColorStateList) formView.getTag());
+            } else {
+                formView.setTextColor(context.getResources().getColor(R.color.black));
             }
         }
         // now blank remaining
